@@ -1,0 +1,15 @@
+package com.oracle.ovm.mgr.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields; the request element alone selects the operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "backupManagementAttributesGet")
+public class BackupManagementAttributesGet {
+
+
+}

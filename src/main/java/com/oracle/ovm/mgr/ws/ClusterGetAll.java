@@ -1,0 +1,15 @@
+package com.oracle.ovm.mgr.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This operation gets all of the Clusters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "clusterGetAll")
+public class ClusterGetAll {
+
+
+}

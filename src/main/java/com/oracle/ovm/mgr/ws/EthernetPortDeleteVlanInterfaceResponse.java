@@ -1,0 +1,63 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ethernetPortDeleteVlanInterfaceResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ethernetPortDeleteVlanInterfaceResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="job" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ethernetPortDeleteVlanInterfaceResponse", propOrder = {
+    "job"
+})
+public class EthernetPortDeleteVlanInterfaceResponse {
+
+    // Optional job element; null when the reply carried none.
+    protected Job job;
+
+    /**
+     * Gets the value of the job property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Job }
+     *     
+     */
+    public Job getJob() {
+        // Callers must check for null, since the schema makes the job optional.
+        return job;
+    }
+
+    /**
+     * Sets the value of the job property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Job }
+     *     
+     */
+    public void setJob(Job value) {
+        // Setting null omits the job element from the marshalled reply.
+        this.job = value;
+    }
+
+}

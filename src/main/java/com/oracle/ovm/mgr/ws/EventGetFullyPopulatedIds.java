@@ -1,0 +1,66 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Id;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for eventGetFullyPopulatedIds complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="eventGetFullyPopulatedIds">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://oracle.com/ovm/mgr/ws/model}id" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ *  
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "eventGetFullyPopulatedIds", propOrder = "arg0")
+public class EventGetFullyPopulatedIds {
+
+    protected List<Id> arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the arg0 property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getArg0().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Id }
+     * 
+     * 
+     */
+    public List<Id> getArg0() {
+        // The list is created on first call so the getter never returns null. An empty list sends
+        // no arg0 elements at all.
+        if (arg0 == null) {
+            arg0 = new ArrayList<Id>();
+        }
+        return this.arg0;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper carrying the job returned by the server attributes modify call.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "eventManagementServerAttributesModifyResponse", propOrder = {
+    "job"
+})
+public class EventManagementServerAttributesModifyResponse {
+
+    // Optional element; null when absent from the response.
+    protected Job job;
+
+    /**
+     * Gets the value of the job property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Job }
+     *
+     */
+    public Job getJob() {
+        return job;
+    }
+
+    /**
+     * Sets the value of the job property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Job }
+     *
+     */
+    public void setJob(Job value) {
+        this.job = value;
+    }
+
+}

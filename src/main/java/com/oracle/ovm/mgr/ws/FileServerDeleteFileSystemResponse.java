@@ -1,0 +1,46 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for file system deletion. The element is named fileSystem but is typed as a
+ * Job.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fileServerDeleteFileSystemResponse", propOrder = {
+    "fileSystem"
+})
+public class FileServerDeleteFileSystemResponse {
+
+    // Typed as a Job; the XML element name comes from this field name.
+    protected Job fileSystem;
+
+    /**
+     * Gets the value of the fileSystem property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Job }
+     *
+     */
+    public Job getFileSystem() {
+        return fileSystem;
+    }
+
+    /**
+     * Sets the value of the fileSystem property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Job }
+     *
+     */
+    public void setFileSystem(Job value) {
+        this.fileSystem = value;
+    }
+
+}

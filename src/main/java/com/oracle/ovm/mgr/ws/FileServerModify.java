@@ -1,0 +1,47 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.FileServer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for modifying a file server. It carries the whole FileServer object.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fileServerModify", propOrder = {
+    "fileServer"
+})
+public class FileServerModify {
+
+    // Required in the schema; the setter does not check for null.
+    @XmlElement(required = true)
+    protected FileServer fileServer;
+
+    /**
+     * Gets the value of the fileServer property.
+     *
+     * @return
+     *     possible object is
+     *     {@link FileServer }
+     *
+     */
+    public FileServer getFileServer() {
+        return fileServer;
+    }
+
+    /**
+     * Sets the value of the fileServer property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link FileServer }
+     *
+     */
+    public void setFileServer(FileServer value) {
+        this.fileServer = value;
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.FileServerPlugin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for fileServerPluginGetAllResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fileServerPluginGetAllResponse", propOrder = {
+    "fileServerPlugins"
+})
+public class FileServerPluginGetAllResponse {
+
+    // Left null until first read, so an unmarshalled response with no fileServerPlugins elements
+    // and a fresh instance behave alike once the getter is called.
+    protected List<FileServerPlugin> fileServerPlugins;
+
+    /**
+     * Gets the value of the fileServerPlugins property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the fileServerPlugins property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getFileServerPlugins().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link FileServerPlugin }
+     * 
+     * 
+     */
+    public List<FileServerPlugin> getFileServerPlugins() {
+        // Creating the list lazily means callers never see null; an empty response yields an empty
+        // list, and repeated calls return the same list instance.
+        if (fileServerPlugins == null) {
+            fileServerPlugins = new ArrayList<FileServerPlugin>();
+        }
+        return this.fileServerPlugins;
+    }
+
+}

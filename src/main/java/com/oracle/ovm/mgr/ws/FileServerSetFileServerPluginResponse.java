@@ -1,0 +1,45 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for fileServerSetFileServerPluginResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fileServerSetFileServerPluginResponse", propOrder = {
+    "job"
+})
+public class FileServerSetFileServerPluginResponse {
+
+    // Optional, so it may be null after unmarshalling.
+    protected Job job;
+
+    /**
+     * Gets the value of the job property.
+     * 
+     * @return possible object is {@link Job }
+     * 
+     */
+    public Job getJob() {
+        return job;
+    }
+
+    /**
+     * Sets the value of the job property.
+     * 
+     * @param value
+     *            allowed object is {@link Job }
+     * 
+     */
+    public void setJob(Job value) {
+        // Stores the given reference; null is allowed.
+        this.job = value;
+    }
+
+}

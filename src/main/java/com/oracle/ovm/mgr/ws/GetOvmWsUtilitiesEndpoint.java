@@ -1,0 +1,15 @@
+package com.oracle.ovm.mgr.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getOvmWsUtilitiesEndpoint complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getOvmWsUtilitiesEndpoint")
+public class GetOvmWsUtilitiesEndpoint {
+
+
+}

@@ -1,0 +1,48 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Id;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for jobDelete complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "jobDelete", propOrder = {
+    "jobId"
+})
+public class JobDelete {
+
+    // Required by the schema; a null id sends a request missing this element.
+    @XmlElement(required = true)
+    protected Id jobId;
+
+    /**
+     * Gets the value of the jobId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Id }
+     *     
+     */
+    public Id getJobId() {
+        // Returns null until set.
+        return jobId;
+    }
+
+    /**
+     * Sets the value of the jobId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Id }
+     *     
+     */
+    public void setJobId(Id value) {
+        this.jobId = value;
+    }
+
+}

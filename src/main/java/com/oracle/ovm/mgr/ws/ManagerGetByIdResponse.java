@@ -1,0 +1,67 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 				Wraps the manager we are looking for.
+ * 			
+ * 
+ * <p>Java class for managerGetByIdResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="managerGetByIdResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="manager" type="{http://oracle.com/ovm/mgr/ws/model}manager" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "managerGetByIdResponse", propOrder = {
+    "manager"
+})
+public class ManagerGetByIdResponse {
+
+    // Optional in the schema. Null means no manager element came back in the response.
+    protected Manager manager;
+
+    /**
+     * Gets the value of the manager property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Manager }
+     *     
+     */
+    public Manager getManager() {
+        // Callers must handle null before reading any field of the manager.
+        return manager;
+    }
+
+    /**
+     * Sets the value of the manager property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Manager }
+     *     
+     */
+    public void setManager(Manager value) {
+        // Stores the reference as given.
+        this.manager = value;
+    }
+
+}

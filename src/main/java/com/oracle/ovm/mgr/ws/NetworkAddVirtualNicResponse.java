@@ -1,0 +1,67 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 				This object wraps the Job returned for a networkAddVirtualNic request.
+ * 			
+ * 
+ * <p>Java class for networkAddVirtualNicResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="networkAddVirtualNicResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="job" type="{http://oracle.com/ovm/mgr/ws/model}job" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "networkAddVirtualNicResponse", propOrder = {
+    "job"
+})
+public class NetworkAddVirtualNicResponse {
+
+    // Optional job created for the add. Null means the response carried no job element.
+    protected Job job;
+
+    /**
+     * Gets the value of the job property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Job }
+     *     
+     */
+    public Job getJob() {
+        // Callers should check for null before following the job.
+        return job;
+    }
+
+    /**
+     * Sets the value of the job property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Job }
+     *     
+     */
+    public void setJob(Job value) {
+        // Stores the reference as given.
+        this.job = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * job
+ * Job (optional)
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "repositoryImportVmResponse", propOrder = {
+    "job"
+})
+public class RepositoryImportVmResponse {
+
+    // Optional element; null when no job is returned.
+    protected Job job;
+
+    /**
+     * Gets the value of the job property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Job }
+     *     
+     */
+    public Job getJob() {
+        return job;
+    }
+
+    /**
+     * Sets the value of the job property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Job }
+     *     
+     */
+    public void setJob(Job value) {
+        this.job = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.ResourceGroup;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * resourceGroup
+ * ResourceGroup : required
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "resourceGroupCreate", propOrder = {
+    "resourceGroup"
+})
+public class ResourceGroupCreate {
+
+    // The full group object is sent and is mandatory in the schema.
+    @XmlElement(required = true)
+    protected ResourceGroup resourceGroup;
+
+    /**
+     * Gets the value of the resourceGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResourceGroup }
+     *     
+     */
+    public ResourceGroup getResourceGroup() {
+        return resourceGroup;
+    }
+
+    /**
+     * Sets the value of the resourceGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResourceGroup }
+     *     
+     */
+    public void setResourceGroup(ResourceGroup value) {
+        this.resourceGroup = value;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response returning the Job for network creation; may be null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serverCreateNetworkResponse", propOrder = {
+    "job"
+})
+public class ServerCreateNetworkResponse {
+
+    protected Job job;
+
+    /**
+     * Gets the value of the job property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Job }
+     *     
+     */
+    public Job getJob() {
+        return job;
+    }
+
+    /**
+     * Sets the value of the job property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Job }
+     *     
+     */
+    public void setJob(Job value) {
+        this.job = value;
+    }
+
+}

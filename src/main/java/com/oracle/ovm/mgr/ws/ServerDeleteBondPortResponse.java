@@ -1,0 +1,43 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper returning the job for the bond port deletion.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serverDeleteBondPortResponse", propOrder = {"job"})
+public class ServerDeleteBondPortResponse {
+
+    // Optional element. It may be null after unmarshalling.
+    protected Job job;
+
+    /**
+     * Gets the value of the job property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Job }
+     *     
+     */
+    public Job getJob() {
+        return job;
+    }
+
+    /**
+     * Sets the value of the job property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Job }
+     *     
+     */
+    public void setJob(Job value) {
+        this.job = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Id;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for fetching one server. The server id is the only element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serverGetById", propOrder = {"serverId"})
+public class ServerGetById {
+
+    // Required element. It is not validated on assignment.
+    @XmlElement(required = true)
+    protected Id serverId;
+
+    /**
+     * Gets the value of the serverId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Id }
+     *     
+     */
+    public Id getServerId() {
+        return serverId;
+    }
+
+    /**
+     * Sets the value of the serverId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Id }
+     *     
+     */
+    public void setServerId(Id value) {
+        this.serverId = value;
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.ServerPool;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for serverPoolGetAllResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serverPoolGetAllResponse", propOrder = {
+    "serverPools"
+})
+public class ServerPoolGetAllResponse {
+
+    // Left null until first read so an absent element and an empty list look the same to callers.
+    protected List<ServerPool> serverPools;
+
+    /**
+     * Gets the value of the serverPools property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the serverPools property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getServerPools().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ServerPool }
+     * 
+     * 
+     */
+    public List<ServerPool> getServerPools() {
+        // Lazily creates the list, so this getter never returns null; an empty reply yields an
+        // empty list.
+        if (serverPools == null) {
+            serverPools = new ArrayList<ServerPool>();
+        }
+        // Live reference: adding to or clearing the returned list changes what is marshalled,
+        // which is why there is no setter.
+        return this.serverPools;
+    }
+
+}

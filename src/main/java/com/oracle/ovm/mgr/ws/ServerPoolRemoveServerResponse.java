@@ -1,0 +1,40 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field-bound reply holding one optional job.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serverPoolRemoveServerResponse", propOrder = {
+    "job"
+})
+public class ServerPoolRemoveServerResponse {
+
+    // Null if the reply carries no job element.
+    protected Job job;
+
+    /**
+     * Gets the value of the job property.
+     *
+     * @return possible object is {@link Job }
+     *
+     */
+    public Job getJob() {
+        return job;
+    }
+
+    /**
+     * Sets the value of the job property.
+     *
+     * @param value allowed object is {@link Job }
+     *
+     */
+    public void setJob(Job value) {
+        this.job = value;
+    }
+}

@@ -1,0 +1,47 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+* The proxy setMasterServer response
+*/
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serverPoolSetMasterServerResponse", propOrder = {
+    "job"
+})
+public class ServerPoolSetMasterServerResponse {
+
+    // There is no @XmlElement, so the element is optional and named after the field. getJob
+    // returns null when the reply carries no job.
+    protected Job job;
+
+    /**
+     * Gets the value of the job property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Job }
+     *     
+     */
+    public Job getJob() {
+        return job;
+    }
+
+    /**
+     * Sets the value of the job property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Job }
+     *     
+     */
+    public void setJob(Job value) {
+        this.job = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+* The proxy stop response
+*/
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serverStopResponse", propOrder = {
+    "job"
+})
+public class ServerStopResponse {
+
+    // Optional and named after the field, as there is no @XmlElement. A response lacking the
+    // element leaves job null.
+    protected Job job;
+
+    /**
+     * Gets the value of the job property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Job }
+     *     
+     */
+    public Job getJob() {
+        return job;
+    }
+
+    /**
+     * Sets the value of the job property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Job }
+     *     
+     */
+    public void setJob(Job value) {
+        this.job = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+
+
+<p>Java class for serverUpdateConfigurationCreateServerUpdateRepositoryConfigurationResponse complex type.
+
+
+
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serverUpdateConfigurationCreateServerUpdateRepositoryConfigurationResponse", propOrder = {
+    "job"
+})
+public class ServerUpdateConfigurationCreateServerUpdateRepositoryConfigurationResponse {
+
+    // The job element is optional and takes its name from the field, since there is no
+    // @XmlElement. A reply without it leaves getJob returning null.
+    protected Job job;
+
+    /**
+     * Gets the value of the job property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Job }
+     *     
+     */
+    public Job getJob() {
+        return job;
+    }
+
+    /**
+     * Sets the value of the job property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Job }
+     *     
+     */
+    public void setJob(Job value) {
+        this.job = value;
+    }
+
+}

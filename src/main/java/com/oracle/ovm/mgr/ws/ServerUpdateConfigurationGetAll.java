@@ -1,0 +1,20 @@
+package com.oracle.ovm.mgr.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+
+
+<p>Java class for serverUpdateConfigurationGetAll complex type.
+
+
+
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serverUpdateConfigurationGetAll")
+public class ServerUpdateConfigurationGetAll {
+
+
+}

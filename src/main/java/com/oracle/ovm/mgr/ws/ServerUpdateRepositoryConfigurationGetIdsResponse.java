@@ -1,0 +1,53 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Id;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper holding repository configuration ids, reached only through the live list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serverUpdateRepositoryConfigurationGetIdsResponse", propOrder = {
+    "serverUpdateRepositoryConfigurationIds"
+})
+public class ServerUpdateRepositoryConfigurationGetIdsResponse {
+
+    protected List<Id> serverUpdateRepositoryConfigurationIds;
+
+    /**
+     * Gets the value of the serverUpdateRepositoryConfigurationIds property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the serverUpdateRepositoryConfigurationIds property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getServerUpdateRepositoryConfigurationIds().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Id }
+     * 
+     * 
+     */
+    public List<Id> getServerUpdateRepositoryConfigurationIds() {
+        // Created lazily so the getter never returns null.
+        if (serverUpdateRepositoryConfigurationIds == null) {
+            serverUpdateRepositoryConfigurationIds = new ArrayList<Id>();
+        }
+        return this.serverUpdateRepositoryConfigurationIds;
+    }
+
+}

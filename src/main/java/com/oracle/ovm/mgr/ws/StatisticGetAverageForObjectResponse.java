@@ -1,0 +1,45 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Statistic;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper holding the averaged statistic.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "statisticGetAverageForObjectResponse", propOrder = {
+    "statistic"
+})
+public class StatisticGetAverageForObjectResponse {
+
+    // Null if the reply omits the statistic element.
+    protected Statistic statistic;
+
+    /**
+     * Gets the value of the statistic property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Statistic }
+     *     
+     */
+    public Statistic getStatistic() {
+        return statistic;
+    }
+
+    /**
+     * Sets the value of the statistic property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Statistic }
+     *     
+     */
+    public void setStatistic(Statistic value) {
+        this.statistic = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Id;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper naming the repository whose usable servers are listed.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "utilGetAvailableServersForRepository", propOrder = {
+    "repositoryId"
+})
+public class UtilGetAvailableServersForRepository {
+
+    // Required in the schema. Without validation a missing element leaves this null.
+    @XmlElement(required = true)
+    protected Id repositoryId;
+
+    /**
+     * Gets the value of the repositoryId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Id }
+     *     
+     */
+    public Id getRepositoryId() {
+        return repositoryId;
+    }
+
+    /**
+     * Sets the value of the repositoryId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Id }
+     *     
+     */
+    public void setRepositoryId(Id value) {
+        this.repositoryId = value;
+    }
+
+}

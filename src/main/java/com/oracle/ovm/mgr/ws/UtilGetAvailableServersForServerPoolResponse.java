@@ -1,0 +1,45 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.BusinessSelection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for the servers-for-pool call. The single element is named by propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "utilGetAvailableServersForServerPoolResponse", propOrder = {
+    "serverSelection"
+})
+public class UtilGetAvailableServersForServerPoolResponse {
+
+    // Optional; this is null when no selection is returned.
+    protected BusinessSelection serverSelection;
+
+    /**
+     * Gets the value of the serverSelection property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BusinessSelection }
+     *     
+     */
+    public BusinessSelection getServerSelection() {
+        return serverSelection;
+    }
+
+    /**
+     * Sets the value of the serverSelection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BusinessSelection }
+     *     
+     */
+    public void setServerSelection(BusinessSelection value) {
+        this.serverSelection = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.BusinessSelection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for the servers-for-VM-clone call. The element name comes from the field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "utilGetAvailableServersForVmCloneResponse", propOrder = {
+    "serverSelection"
+})
+public class UtilGetAvailableServersForVmCloneResponse {
+
+    // Optional; this stays null if the reply lacks a selection.
+    protected BusinessSelection serverSelection;
+
+    /**
+     * Gets the value of the serverSelection property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BusinessSelection }
+     *     
+     */
+    public BusinessSelection getServerSelection() {
+        return serverSelection;
+    }
+
+    /**
+     * Sets the value of the serverSelection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BusinessSelection }
+     *     
+     */
+    public void setServerSelection(BusinessSelection value) {
+        this.serverSelection = value;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.VirtualNic;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for virtualNicGetListByIdResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="virtualNicGetListByIdResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="virtualNics" type="virtualNic" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "virtualNicGetListByIdResponse", propOrder = {
+    "virtualNics"
+})
+public class VirtualNicGetListByIdResponse {
+
+    // JAXB fills this directly through the field. There is no setter, so only the live list from
+    // the getter can change it.
+    protected List<VirtualNic> virtualNics;
+
+    /**
+     * Gets the value of the virtualNics property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the virtualNics property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getVirtualNics().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VirtualNic }
+     *
+     *
+     */
+    public List<VirtualNic> getVirtualNics() {
+        // Never returns null; a reply with no virtualNics elements gives an empty list. Nothing
+        // here ties its size to the number of ids requested.
+        if (virtualNics == null) {
+            virtualNics = new ArrayList<VirtualNic>();
+        }
+        // Changes to the returned list become part of this object's marshalled output.
+        return this.virtualNics;
+    }
+
+}

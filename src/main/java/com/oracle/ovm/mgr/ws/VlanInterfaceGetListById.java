@@ -1,0 +1,69 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Id;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for vlanInterfaceGetListById complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="vlanInterfaceGetListById">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="vlanInterfaceIds" type="Id" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "vlanInterfaceGetListById", propOrder = { "vlanInterfaceIds" })
+public class VlanInterfaceGetListById {
+
+    protected List<Id> vlanInterfaceIds;
+
+    /**
+     * Gets the value of the vlanInterfaceIds property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the vlanInterfaceIds property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getVlanInterfaceIds().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link Id }
+     * 
+     * 
+     */
+    public List<Id> getVlanInterfaceIds() {
+        // Lazy creation means a request built with no ids still yields an empty list, which the
+        // schema allows.
+        if (vlanInterfaceIds == null) {
+            vlanInterfaceIds = new ArrayList<Id>();
+        }
+        // Ids are added through this returned list because there is no setter.
+        return this.vlanInterfaceIds;
+    }
+
+}

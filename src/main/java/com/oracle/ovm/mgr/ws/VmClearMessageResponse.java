@@ -1,0 +1,59 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for vmClearMessageResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="vmClearMessageResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="job" type="Job" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "vmClearMessageResponse", propOrder = { "job" })
+public class VmClearMessageResponse {
+
+    // Optional in the schema, so callers must allow for a null job.
+    protected Job job;
+
+    /**
+     * Gets the value of the job property.
+     * 
+     * @return possible object is {@link Job }
+     * 
+     */
+    public Job getJob() {
+        return job;
+    }
+
+    /**
+     * Sets the value of the job property.
+     * 
+     * @param value
+     *            allowed object is {@link Job }
+     * 
+     */
+    public void setJob(Job value) {
+        // Null clears the field and omits the element.
+        this.job = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.VmCloneDefinition;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for vmCloneDefinitionGetListByIdResponse complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="vmCloneDefinitionGetListByIdResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}vmCloneDefinitions" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "vmCloneDefinitionGetListByIdResponse", propOrder = {
+    "vmCloneDefinitions"
+})
+public class VmCloneDefinitionGetListByIdResponse {
+
+    // Null after unmarshalling a response with no elements. The getter turns that into an empty
+    // list.
+    protected List<VmCloneDefinition> vmCloneDefinitions;
+
+    /**
+     * Gets the value of the vmCloneDefinitions property.
+     * <p/>
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the vmCloneDefinitions property.</p>
+     * <p/>
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getVmCloneDefinitions().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link VmCloneDefinition }
+     */
+    public List<VmCloneDefinition> getVmCloneDefinitions() {
+        // Callers never see null from this getter. An empty result comes back as an empty list.
+        if (vmCloneDefinitions == null) {
+            // This first-use creation is unsynchronized. Concurrent first calls can each create a
+            // list and lose additions made to one of them.
+            vmCloneDefinitions = new ArrayList<VmCloneDefinition>();
+        }
+        // Returns the live list, not a copy, so edits to it change what is marshalled.
+        return this.vmCloneDefinitions;
+    }
+
+}

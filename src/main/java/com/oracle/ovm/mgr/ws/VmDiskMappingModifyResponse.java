@@ -1,0 +1,46 @@
+package com.oracle.ovm.mgr.ws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for vmDiskMappingModifyResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "vmDiskMappingModifyResponse", propOrder = {
+ "job"
+})
+public class VmDiskMappingModifyResponse {
+
+  // Optional element; getJob returns null when the reply omits the job, so callers should check
+  // before using it.
+  protected Job job;
+
+  /**
+   * Gets the value of the job property.
+   *
+   * @return
+   *     possible object is
+   *     {@link Job }
+   *
+   */
+  public Job getJob() {
+    return job;
+  }
+
+  /**
+   * Sets the value of the job property.
+   *
+   * @param value
+   *     allowed object is
+   *     {@link Job }
+   *
+   */
+  public void setJob(Job value) {
+    this.job = value;
+  }
+
+}

@@ -1,0 +1,49 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import com.oracle.ovm.mgr.ws.model.AccessGroup;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for a single access group lookup.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "accessGroupGetByIdResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlRootElement(name = "accessGroupGetByIdResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class AccessGroupGetByIdResponse {
+
+    /**
+     * Optional element, so the group is null when the response carries none.
+     */
+    @XmlElement(namespace = "")
+    private AccessGroup accessGroup;
+
+    /**
+     * Gets the value of the accessGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AccessGroup }
+     *     
+     */
+    public AccessGroup getAccessGroup() {
+        return accessGroup;
+    }
+
+    /**
+     * Sets the value of the accessGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AccessGroup }
+     *     
+     */
+    public void setAccessGroup(AccessGroup value) {
+        this.accessGroup = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import com.oracle.ovm.mgr.ws.model.Id;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for assemblyGetIds. JAXB binds the list field directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "assemblyGetIdsResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlRootElement(name = "assemblyGetIdsResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class AssemblyGetIdsResponse {
+
+    /**
+     * Repeated unqualified element, one per id. It may be null when the reply holds no ids.
+     */
+    @XmlElement(namespace = "")
+    private List<Id> assemblyIds;
+
+    /**
+     * Gets the value of the assemblyIds property.
+     * 
+     * @return
+     *     possible object is
+     *     a list of {@link Id }
+     *     
+     */
+    public List<Id> getAssemblyIds() {
+        return assemblyIds;
+    }
+
+    /**
+     * Sets the value of the assemblyIds property.
+     * 
+     * @param value
+     *     allowed object is
+     *     a list of {@link Id }
+     *     
+     */
+    public void setAssemblyIds(List<Id> value) {
+        this.assemblyIds = value;
+    }
+
+}

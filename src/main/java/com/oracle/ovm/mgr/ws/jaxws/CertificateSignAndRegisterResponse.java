@@ -1,0 +1,43 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import com.oracle.ovm.mgr.ws.model.LoginCertificate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper returning the resulting LoginCertificate through the field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "certificateSignAndRegisterResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlRootElement(name = "certificateSignAndRegisterResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class CertificateSignAndRegisterResponse {
+
+    /**
+     * Unqualified element, not required; null when absent.
+     */
+    @XmlElement(namespace = "")
+    private LoginCertificate loginCertificate;
+
+    /**
+     * 
+     * @return
+     *     returns LoginCertificate
+     */
+    public LoginCertificate getLoginCertificate() {
+        return this.loginCertificate;
+    }
+
+    /**
+     * 
+     * @param loginCertificate
+     *     the value for the loginCertificate property
+     */
+    public void setLoginCertificate(LoginCertificate loginCertificate) {
+        this.loginCertificate = loginCertificate;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty request wrapper. The operation takes no arguments.
+ */
+@XmlRootElement(
+    name = "clusterGetIds", 
+    namespace = "http://ws.mgr.ovm.oracle.com/"
+)
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "clusterGetIds", namespace = "http://ws.mgr.ovm.oracle.com/"
+)
+public class ClusterGetIds {
+}

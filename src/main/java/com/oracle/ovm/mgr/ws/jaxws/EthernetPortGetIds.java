@@ -1,0 +1,27 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for ethernetPortGetIds; it has no fields, so the request element is always
+ * empty.
+ */
+@XmlRootElement(
+    name = "ethernetPortGetIds",
+    namespace = "http://ws.mgr.ovm.oracle.com/"
+)
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "ethernetPortGetIds",
+    namespace = "http://ws.mgr.ovm.oracle.com/"
+)
+public class EthernetPortGetIds {
+
+
+    public EthernetPortGetIds() {
+    }
+
+}

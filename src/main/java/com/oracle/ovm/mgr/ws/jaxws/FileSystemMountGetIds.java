@@ -1,0 +1,16 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *	<OvmWsUtilities>.<FileSystemMount>.<GetIds>Request
+ */
+@XmlRootElement(name = "fileSystemMountGetIds", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fileSystemMountGetIds", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class FileSystemMountGetIds {
+
+}

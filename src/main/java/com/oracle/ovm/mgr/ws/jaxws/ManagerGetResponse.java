@@ -1,0 +1,50 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import com.oracle.ovm.mgr.ws.model.Manager;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB wrapper for the managerGet reply, holding one manager.
+ */
+@XmlRootElement(
+    name = "managerGetResponse",
+    namespace = "http://ws.mgr.ovm.oracle.com/"
+)
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "managerGetResponse",
+    namespace = "http://ws.mgr.ovm.oracle.com/"
+)
+public class ManagerGetResponse {
+
+    
+    /**
+     * Optional element. It stays null when absent from the reply.
+     */
+    @XmlElement(name = "manager", namespace = "")
+    private Manager manager;
+
+    /**
+     * 
+     * @return
+     *     returns Manager
+     */
+    public Manager getManager() {
+        return this.manager;
+    }
+
+    /**
+     * 
+     * @param manager
+     *     the value for the manager property
+     */
+    public void setManager(Manager manager) {
+        this.manager = manager;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper with no fields; the operation takes no arguments and marshals as an empty
+ * element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "modelManagementExportModelData", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlRootElement(name = "modelManagementExportModelData", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class ModelManagementExportModelData {
+
+    public ModelManagementExportModelData() {
+    }
+}

@@ -1,0 +1,33 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response for modifying a repository export. It returns the Job that tracks the change.
+ */
+@XmlRootElement(name = "repositoryExportModifyResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "repositoryExportModifyResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class RepositoryExportModifyResponse {
+
+    /**
+     * This element is optional, so the Job reference may be null.
+     */
+    @XmlElement(name = "job", namespace = "")
+    private Job job;
+
+    public Job getJob() {
+        return this.job;
+    }
+
+    public void setJob(Job job) {
+        this.job = job;
+    }
+
+}

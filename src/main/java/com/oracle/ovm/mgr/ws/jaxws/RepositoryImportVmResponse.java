@@ -1,0 +1,35 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB reply wrapper for repositoryImportVm. Its element name and namespace must stay matched with
+ * peers.
+ */
+@XmlRootElement(name = "repositoryImportVmResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "repositoryImportVmResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class RepositoryImportVmResponse {
+
+    /**
+     * Optional job element. It may be null when the reply omits it.
+     */
+    @XmlElement(name = "job", namespace = "")
+    private Job job;
+
+    public Job getJob() {
+        return job;
+    }
+
+    public void setJob(Job job) {
+        this.job = job;
+    }
+
+
+}

@@ -1,0 +1,35 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB reply wrapper for repositoryRefresh. Its root element name and namespace must stay matched
+ * with peers.
+ */
+@XmlRootElement(name = "repositoryRefreshResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "repositoryRefreshResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class RepositoryRefreshResponse {
+
+    /**
+     * Optional job element. The getter returns null when the element is missing.
+     */
+    @XmlElement(name = "job", namespace = "")
+    private Job job;
+
+    public Job getJob() {
+        return job;
+    }
+
+    public void setJob(Job job) {
+        this.job = job;
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element of the reply to a modify call. The names and namespace form the wire contract.
+ */
+@XmlRootElement(
+  name = "resourceGroupModifyResponse",
+  namespace = "http://ws.mgr.ovm.oracle.com/"
+)
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "resourceGroupModifyResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class ResourceGroupModifyResponse {
+
+    /**
+     * Unqualified child element. A null job is left out of the reply.
+     */
+    @XmlElement(name = "job", namespace = "")
+    private Job job;
+
+    /**
+     * 
+     * @return
+     *     returns Job
+     */
+    public Job getJob() {
+        return this.job;
+    }
+
+    /**
+     * 
+     * @param job
+     *     the value for the job property
+     */
+    public void setJob(Job job) {
+        this.job = job;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB wrapper for the serverCreateServerController reply; the job element is optional, so job may
+ * be null after unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serverCreateServerControllerResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlRootElement(name = "serverCreateServerControllerResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class ServerCreateServerControllerResponse {
+
+    @XmlElement(name = "job", namespace = "")
+    private Job job;
+
+    public Job getJob() {
+        return job;
+    }
+
+    public void setJob(Job value) {
+        this.job = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB wrapper for the serverDiscover reply; job is optional in the schema and may be null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serverDiscoverResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlRootElement(name = "serverDiscoverResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class ServerDiscoverResponse {
+
+    @XmlElement(name = "job", namespace = "")
+    private Job job;
+
+    public Job getJob() {
+        return job;
+    }
+
+    public void setJob(Job value) {
+        this.job = value;
+    }
+
+}

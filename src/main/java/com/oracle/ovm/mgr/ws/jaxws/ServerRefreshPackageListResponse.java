@@ -1,0 +1,62 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for serverRefreshPackageListResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="serverRefreshPackageListResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="job" type="{}job" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlRootElement(name = "serverRefreshPackageListResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serverRefreshPackageListResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class ServerRefreshPackageListResponse {
+
+    /**
+     * Optional per minOccurs="0", so null is a valid state. The empty namespace keeps the child
+     * unqualified under the namespaced root.
+     */
+    @XmlElement(namespace = "")
+    private Job job;
+
+    /**
+     * Get the job property.
+     *
+     * @return possible object is {@link Job }
+     *
+     */
+    public Job getJob() {
+        // May be null when the response had no job element.
+        return job;
+    }
+
+    /**
+     * Set the job property.
+     *
+     * @param value allowed object is {@link Job }
+     *
+     */
+    public void setJob(Job value) {
+        // Null omits the job element when marshalling.
+        this.job = value;
+    }
+
+}

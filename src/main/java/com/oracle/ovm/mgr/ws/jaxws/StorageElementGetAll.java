@@ -1,0 +1,16 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper with no parameters; it still needs its own root element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "storageElementGetAll", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlRootElement(name = "storageElementGetAll", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class StorageElementGetAll {    
+
+}

@@ -1,0 +1,17 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper with no fields: storagePathGetIds takes no arguments.
+ */
+@XmlRootElement(name = "storagePathGetIds", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "storagePathGetIds", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class StoragePathGetIds {
+
+
+}

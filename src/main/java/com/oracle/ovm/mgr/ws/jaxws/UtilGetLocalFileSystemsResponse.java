@@ -1,0 +1,36 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import com.oracle.ovm.mgr.ws.model.Id;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for utilGetLocalFileSystemsResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "utilGetLocalFileSystemsResponse", namespace = "http://ws.mgr.ovm.oracle.com/", propOrder = {
+    "fileSystemIds"
+})
+@XmlRootElement(name = "utilGetLocalFileSystemsResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class UtilGetLocalFileSystemsResponse {
+
+    // Each id is one repeated fileSystemIds element. The element is optional, so null can stand
+    // for an empty result.
+    @XmlElement(name = "fileSystemIds", namespace = "")
+    private List<Id> fileSystemIds;
+
+    public List<Id> getFileSystemIds() {
+        return fileSystemIds;
+    }
+
+    // Stores the caller's list reference without copying it.
+    public void setFileSystemIds(List<Id> fileSystemIds) {
+        this.fileSystemIds = fileSystemIds;
+    }
+}

@@ -1,0 +1,16 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The request takes no parameters. The empty element alone selects the ids query.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "vmCloneDefinitionGetIds", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlRootElement(name = "vmCloneDefinitionGetIds", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class VmCloneDefinitionGetIds
+{
+}

@@ -1,0 +1,15 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper with no fields, so fetching all storage mappings takes no arguments.
+ */
+@XmlRootElement(name = "vmCloneStorageMappingGetAll", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "vmCloneStorageMappingGetAll", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class VmCloneStorageMappingGetAll {
+}

@@ -1,0 +1,44 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper carrying the Job for adding a storage array to a zone.
+ */
+@XmlRootElement(name = "zoneAddStorageArrayResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zoneAddStorageArrayResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class ZoneAddStorageArrayResponse {
+
+    /**
+     * Optional unqualified element. A null job is left out of the output.
+     */
+    @XmlElement(name = "job", namespace = "")
+    private Job job;
+
+    /**
+     * Returns the response job
+     *
+     * @return job
+     */
+    public Job getJob() {
+        return job;
+    }
+
+    /**
+     * Sets the response job
+     * 
+     * @param job the response job
+     */
+    public void setJob(Job job) {
+        this.job = job;
+    }
+
+
+}

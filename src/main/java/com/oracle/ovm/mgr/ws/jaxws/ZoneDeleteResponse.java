@@ -1,0 +1,42 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper carrying the Job for deleting a zone.
+ */
+@XmlRootElement(name = "zoneDeleteResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zoneDeleteResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class ZoneDeleteResponse {
+
+    /**
+     * Optional unqualified element. A null job is omitted from the output.
+     */
+    @XmlElement(name = "job", namespace = "")
+    private Job job;
+
+    /**
+     * Returns the response job
+     *
+     * @return job
+     */
+    public Job getJob() {
+        return job;
+    }
+
+    /**
+     * Sets the response job
+     *
+     * @param job the response job
+     */
+    public void setJob(Job job) {
+        this.job = job;
+    }
+}

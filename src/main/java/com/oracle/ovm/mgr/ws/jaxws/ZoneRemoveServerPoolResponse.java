@@ -1,0 +1,37 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import com.oracle.ovm.mgr.ws.model.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response for zoneRemoveServerPool. It reports the removal as a Job, and a null job writes no
+ * element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zoneRemoveServerPoolResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+@XmlRootElement(name = "zoneRemoveServerPoolResponse", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class ZoneRemoveServerPoolResponse {
+
+    @XmlElement(name = "job", namespace = "")
+    private Job job;
+
+
+    /**
+     * Returns the job
+     */
+    public Job getJob() {
+        return this.job;
+    }
+
+    /**
+     * Sets the job
+     */
+    public void setJob(Job job) {
+        this.job = job;
+    }
+}
