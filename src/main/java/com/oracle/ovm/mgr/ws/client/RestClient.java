@@ -651,7 +651,7 @@ public class RestClient {
     //
     // Determine the list type for this class (used to unmarshal lists of objects).
     //
-    protected GenericType getGenericListType(Class type) {
+    protected <T> GenericType<List<T>> getGenericListType(Class<T> type) {
         GenericType genericType = genericTypeMap.get(type);
         // getAll works only for classes registered in the static block, so a new list type needs
         // an entry there.
