@@ -499,7 +499,10 @@ public class RestClient {
                 }
 
                 ClientResponse response = resourceBuilder.post(ClientResponse.class);
-
+                // A refused login answers an error status, not an exception: raise it here.
+                if (response.getStatus() >= 300) {
+                    throw new UniformInterfaceException(response);
+                }
 
                 // Store the cookies (like the SessionId) for later use.
                 setCookies(response.getCookies());

@@ -1,0 +1,130 @@
+/*
+ * Stand-in for the VM manager server (not the real server): its SOAP front. The JAX-WS runtime
+ * publishes OvmApi and OvmUtilities from their interfaces and hands every call here as (interface
+ * method, arguments); each is answered from the Store by the method's name and arguments, and a
+ * refusal goes back as a WsException_Exception fault carrying WsErrorDetails.
+ */
+package standin;
+
+import com.oracle.ovm.mgr.ws.WsException_Exception;
+import com.oracle.ovm.mgr.ws.model.BaseObject;
+import com.oracle.ovm.mgr.ws.model.Id;
+import com.oracle.ovm.mgr.ws.model.Job;
+import com.oracle.ovm.mgr.ws.model.Manager;
+import com.oracle.ovm.mgr.ws.model.WsErrorCode;
+import com.oracle.ovm.mgr.ws.model.WsException;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import javax.xml.ws.WebServiceContext;
+import javax.xml.ws.spi.Invoker;
+import javax.xml.ws.wsaddressing.W3CEndpointReferenceBuilder;
+
+public class SoapFront extends Invoker {
+
+    private final Store store;
+    /** The utilities endpoint that getOvmWsUtilitiesEndpoint hands out, or null on that endpoint. */
+    private final String utilitiesAddress;
+
+    public SoapFront(Store store, String utilitiesAddress) {
+        this.store = store;
+        this.utilitiesAddress = utilitiesAddress;
+    }
+
+    @Override
+    public void inject(WebServiceContext context) {
+    }
+
+    @Override
+    public Object invoke(Method method, Object... args) throws InvocationTargetException {
+        try {
+            return answer(method.getName(), args == null ? new Object[0] : args, method.getReturnType());
+        } catch (WsException e) {
+            com.oracle.ovm.mgr.ws.WsException fault = new com.oracle.ovm.mgr.ws.WsException();
+            fault.setErrorDetails(e.getErrorDetails());
+            fault.setMessage(e.getMessage());
+            throw new InvocationTargetException(new WsException_Exception(e.getMessage(), fault));
+        } catch (RuntimeException e) {
+            throw new InvocationTargetException(e);
+        }
+    }
+
+    /** Splits a method name into its model type and the operation, as in vm + CreateVirtualNic. */
+    static Class<?> typeOf(String methodName) {
+        Class<?> type = null;
+        for (int i = 1; i < methodName.length(); i++) {
+            if (Character.isUpperCase(methodName.charAt(i))) {
+                Class<?> candidate = Store.modelClass(RestFront.upperFirst(methodName.substring(0, i)));
+                if (candidate != null && BaseObject.class.isAssignableFrom(candidate)) {
+                    type = candidate;
+                }
+            }
+        }
+        return type;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Object answer(String name, Object[] args, Class<?> returnType) throws WsException {
+        switch (name) {
+            case "login":
+                store.login((String) args[0], (String) args[1]);
+                return true;
+            case "logout":
+                store.logout();
+                return null;
+            default:
+        }
+        store.checkSession();
+        if (name.equals("getOvmWsUtilitiesEndpoint")) {
+            return new W3CEndpointReferenceBuilder()
+                    .address(utilitiesAddress + "?session=" + store.getCurrentSession()).build();
+        }
+        if (name.equals("managerGet")) {
+            return store.getAll(Manager.class).get(0);
+        }
+        Class<?> type = typeOf(name);
+        if (type == null) {
+            throw new WsException(WsErrorCode.GENERAL_OPERATION_NOT_SUPPORTED, name);
+        }
+        String op = name.substring(type.getSimpleName().length());
+        switch (op) {
+            case "GetAll":
+                return store.getAll(type);
+            case "GetIds":
+                return store.getIds(type);
+            case "GetById":
+                return store.get((Id<?>) args[0]);
+            case "GetListById":
+                return store.getList((List<Id<?>>) args[0]);
+            case "Create":
+                for (int i = 1; i < args.length; i++) {
+                    if (args[i] instanceof Id) {
+                        store.attach(args[0], (Id<?>) args[i]);
+                    }
+                }
+                return store.create((BaseObject<?>) args[0], name);
+            case "Modify":
+                return store.modify((BaseObject<?>) args[0], name);
+            case "Delete":
+                return store.delete((Id<?>) args[0], name);
+            default:
+        }
+        if (op.startsWith("Create") && args.length > 1 && args[1] instanceof BaseObject) {
+            return store.createChild((Id<?>) args[0], (BaseObject<?>) args[1], name);
+        }
+        if (op.startsWith("Delete") && args.length > 1 && args[1] instanceof Id) {
+            return store.deleteChild((Id<?>) args[0], (Id<?>) args[1], name);
+        }
+        for (String verb : new String[] {"Add", "Remove", "Set"}) {
+            if (op.startsWith(verb) && args.length > 1 && args[1] instanceof Id) {
+                return store.link((Id<?>) args[0], op.substring(verb.length()), (Id<?>) args[1], !verb.equals("Remove"), name);
+            }
+        }
+        if (returnType == Job.class && args.length > 0 && args[0] instanceof Id) {
+            return store.action((Id<?>) args[0], name);
+        }
+        throw new WsException(WsErrorCode.GENERAL_OPERATION_NOT_SUPPORTED, name);
+    }
+}
