@@ -251,7 +251,7 @@ public class OvmWsSoapClient implements OvmWsClient {
         if (resource == null)
             resource = url;
 
-        OvmUtilities_Service utilitiesService = new OvmUtilities_Service();
+        OvmUtilities_Service utilitiesService = new OvmUtilities_Service(resource);
         // AddressingFeature turns on WS-Addressing, which the returned endpoint reference is
         // expressed in.
         OvmUtilities utilityApi = utilitiesService.getPort(api.getOvmWsUtilitiesEndpoint(), OvmUtilities.class, new AddressingFeature());
