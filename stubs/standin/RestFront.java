@@ -19,7 +19,6 @@ import com.oracle.ovm.mgr.ws.model.WsException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
-import java.beans.PropertyDescriptor;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -276,7 +275,7 @@ public class RestFront implements HttpHandler {
                 return store.deleteChild(target, id(childType, p.get(3)),
                         typeName + "Delete" + childType.getSimpleName());
             }
-            Object associated = associated(store.get(target), name);
+            Object associated = Store.associated(store.get(target), name);
             if (associated instanceof List) {
                 return simpleIds((List<Id<?>>) associated);
             }
@@ -286,6 +285,8 @@ public class RestFront implements HttpHandler {
             return new SimpleId((Id<?>) associated);
         }
         switch (r.method) {
+            case "DELETE":
+                return store.deleteAssociated(target, name, typeName + "Delete" + name);
             case "POST":
                 Class<?> childType = Store.modelClass(name);
                 return store.createChild(target, (BaseObject<?>) r.read(childType),
@@ -293,7 +294,7 @@ public class RestFront implements HttpHandler {
             case "PUT":
                 return action(r, target, typeName, name);
             default:
-                Object associated = associated(store.get(target), name);
+                Object associated = Store.associated(store.get(target), name);
                 if (associated instanceof List) {
                     return store.getList((List<Id<?>>) associated);
                 }
@@ -314,20 +315,5 @@ public class RestFront implements HttpHandler {
             }
         }
         return store.action(target, operation);
-    }
-
-    /**
-     * What the object holds under the association name: the ids of its property "nameIds", or the
-     * id of its property "nameId".
-     */
-    static Object associated(Object owner, String name) throws ReflectiveOperationException {
-        String property = lowerFirst(name);
-        PropertyDescriptor list = Store.property(owner.getClass(), property + "Ids");
-        if (list != null) {
-            Object ids = list.getReadMethod().invoke(owner);
-            return ids == null ? new ArrayList<Id<?>>() : ids;
-        }
-        PropertyDescriptor single = Store.property(owner.getClass(), property + "Id");
-        return single == null ? null : single.getReadMethod().invoke(owner);
     }
 }

@@ -117,6 +117,9 @@ public class SoapFront extends Invoker {
         if (op.startsWith("Delete") && args.length > 1 && args[1] instanceof Id) {
             return store.deleteChild((Id<?>) args[0], (Id<?>) args[1], name);
         }
+        if (op.startsWith("Delete") && args.length == 1) {
+            return store.deleteAssociated((Id<?>) args[0], op.substring("Delete".length()), name);
+        }
         for (String verb : new String[] {"Add", "Remove", "Set"}) {
             if (op.startsWith(verb) && args.length > 1 && args[1] instanceof Id) {
                 return store.link((Id<?>) args[0], op.substring(verb.length()), (Id<?>) args[1], !verb.equals("Remove"), name);

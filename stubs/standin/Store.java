@@ -36,6 +36,8 @@ public class Store {
     /** Signed-in sessions by session id, with their user. */
     private final Map<String, String> sessions = new HashMap<>();
     private final ThreadLocal<String> currentSession = new ThreadLocal<>();
+    /** The parent of each object created as a child, by the child's id value. */
+    private final Map<String, Id<?>> parents = new HashMap<>();
     private long nextValue = 1;
 
     public Store(String user, String password, URI restBase) {
@@ -191,6 +193,7 @@ public class Store {
     public synchronized Job createChild(Id<?> parentId, BaseObject<?> child, String operation) throws WsException {
         BaseObject<?> parent = get(parentId);
         put(child);
+        parents.put(child.getId().getValue(), parent.getId());
         link(parent, child.getId(), child.getClass().getSimpleName(), true);
         link(child, parent.getId(), parent.getClass().getSimpleName(), true);
         return job(operation, child.getId());
@@ -202,6 +205,30 @@ public class Store {
         table(child.getClass()).remove(child.getId().getValue());
         link(parent, child.getId(), child.getClass().getSimpleName(), false);
         return job(operation, child.getId());
+    }
+
+    /** Deletes the object that the parent holds under the name, as a server's ServerController. */
+    public synchronized Job deleteAssociated(Id<?> parentId, String name, String operation) throws WsException {
+        BaseObject<?> parent = get(parentId);
+        Object associated;
+        try {
+            associated = associated(parent, name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Class<?> type = modelClass(name);
+        if (!(associated instanceof Id) && type != null) {
+            for (BaseObject<?> child : table(type).values()) {
+                Id<?> childParent = parents.get(child.getId().getValue());
+                if (childParent != null && childParent.getValue().equals(parent.getId().getValue())) {
+                    associated = child.getId();
+                }
+            }
+        }
+        if (!(associated instanceof Id)) {
+            throw new WsException(WsErrorCode.GENERAL_OBJECT_NOT_FOUND, name);
+        }
+        return deleteChild(parentId, (Id<?>) associated, operation);
     }
 
     /**
@@ -302,5 +329,20 @@ public class Store {
             put(event);
         }
         return job;
+    }
+
+    /**
+     * What the object holds under the association name: the ids of its property "nameIds", or the
+     * id of its property "nameId".
+     */
+    public static Object associated(Object owner, String name) throws ReflectiveOperationException {
+        String property = Character.toLowerCase(name.charAt(0)) + name.substring(1);
+        PropertyDescriptor list = property(owner.getClass(), property + "Ids");
+        if (list != null) {
+            Object ids = list.getReadMethod().invoke(owner);
+            return ids == null ? new ArrayList<Id<?>>() : ids;
+        }
+        PropertyDescriptor single = property(owner.getClass(), property + "Id");
+        return single == null ? null : single.getReadMethod().invoke(owner);
     }
 }
