@@ -45,9 +45,10 @@ public class ManagerStandIn {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         store = new Store(user, password, URI.create(base + RestFront.BASE_PATH));
         Filter sessions = new SessionFilter();
-        server.createContext(RestFront.BASE_PATH, new RestFront(store)).getFilters().add(sessions);
-        publish(OvmApi.class, SOAP_PATH, "OvmApi", new SoapFront(store, base + SOAP_PATH + "/utilities"), sessions);
-        publish(OvmUtilities.class, SOAP_PATH + "/utilities", "OvmUtilities", new SoapFront(store, null), sessions);
+        Utilities utilities = new Utilities(store);
+        server.createContext(RestFront.BASE_PATH, new RestFront(store, utilities)).getFilters().add(sessions);
+        publish(OvmApi.class, SOAP_PATH, "OvmApi", new SoapFront(store, base + SOAP_PATH + "/utilities", null), sessions);
+        publish(OvmUtilities.class, SOAP_PATH + "/utilities", "OvmUtilities", new SoapFront(store, null, utilities), sessions);
         server.setExecutor(executor);
     }
 

@@ -49,12 +49,14 @@ public class RestFront implements HttpHandler {
     public static final String BASE_PATH = "/ovm/core/wsapi/rest";
 
     private final Store store;
+    private final Utilities utilities;
     private final ObjectMapper mapper = new ObjectMapper()
             .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
     private final Map<Class<?>, JAXBContext> contexts = new ConcurrentHashMap<>();
 
-    public RestFront(Store store) {
+    public RestFront(Store store, Utilities utilities) {
         this.store = store;
+        this.utilities = utilities;
     }
 
     /** One request: its method, path segments, query, body and dialect. */
@@ -237,6 +239,9 @@ public class RestFront implements HttpHandler {
         if (p.size() == 1 && p.get(0).equals("logout")) {
             store.logout();
             return null;
+        }
+        if (!p.isEmpty() && p.get(0).equals("Utilities")) {
+            return utilities.rest(r, p.subList(1, p.size()));
         }
         Class<?> type = p.isEmpty() ? null : Store.modelClass(p.get(0));
         if (type == null) {

@@ -27,10 +27,13 @@ public class SoapFront extends Invoker {
     private final Store store;
     /** The utilities endpoint that getOvmWsUtilitiesEndpoint hands out, or null on that endpoint. */
     private final String utilitiesAddress;
+    /** The utilities that answer on the utilities endpoint, or null on the main one. */
+    private final Utilities utilities;
 
-    public SoapFront(Store store, String utilitiesAddress) {
+    public SoapFront(Store store, String utilitiesAddress, Utilities utilities) {
         this.store = store;
         this.utilitiesAddress = utilitiesAddress;
+        this.utilities = utilities;
     }
 
     @Override
@@ -77,6 +80,9 @@ public class SoapFront extends Invoker {
             default:
         }
         store.checkSession();
+        if (utilities != null) {
+            return utilities.soap(name, args, returnType);
+        }
         if (name.equals("getOvmWsUtilitiesEndpoint")) {
             return new W3CEndpointReferenceBuilder()
                     .address(utilitiesAddress + "?session=" + store.getCurrentSession()).build();
