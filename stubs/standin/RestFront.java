@@ -8,11 +8,16 @@ package standin;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.oracle.ovm.mgr.ws.model.AssemblyVm;
 import com.oracle.ovm.mgr.ws.model.BaseObject;
 import com.oracle.ovm.mgr.ws.model.Id;
 import com.oracle.ovm.mgr.ws.model.Job;
+import com.oracle.ovm.mgr.ws.model.KeyValuePair;
 import com.oracle.ovm.mgr.ws.model.Manager;
+import com.oracle.ovm.mgr.ws.model.ServerUpdateConfiguration;
 import com.oracle.ovm.mgr.ws.model.SimpleId;
+import com.oracle.ovm.mgr.ws.model.StringList;
+import com.oracle.ovm.mgr.ws.model.VmMessageType;
 import com.oracle.ovm.mgr.ws.model.WsErrorCode;
 import com.oracle.ovm.mgr.ws.model.WsErrorDetails;
 import com.oracle.ovm.mgr.ws.model.WsException;
@@ -66,9 +71,11 @@ public class RestFront implements HttpHandler {
         final Map<String, List<String>> query = new LinkedHashMap<>();
         final byte[] body;
         final boolean json;
+        final String host;
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
+            host = exchange.getRequestHeaders().getFirst("Host");
             for (String segment : exchange.getRequestURI().getRawPath().substring(BASE_PATH.length()).split("/")) {
                 if (!segment.isEmpty()) {
                     path.add(decode(segment));
@@ -260,8 +267,18 @@ public class RestFront implements HttpHandler {
             if (value.equals("id")) {
                 return simpleIds(store.getIds(type));
             }
-            if (object == null && type == Manager.class && value.equals("Manager")) {
-                return store.getAll(Manager.class).get(0);
+            if (object == null) {
+                switch (type.getSimpleName() + "/" + value) {
+                    case "Manager/Manager":
+                        return store.getAll(Manager.class).get(0);
+                    case "Server/discover":
+                        return store.job("serverDiscover", null);
+                    case "Vm/SupportedOsTypes":
+                        return new StringList(store.supportedOsTypes());
+                    case "VirtualDisk/virtualDiskGetEmptyCdrom":
+                        return store.emptyCdrom();
+                    default:
+                }
             }
             switch (r.method) {
                 case "PUT":
@@ -274,6 +291,16 @@ public class RestFront implements HttpHandler {
         }
         Id<?> target = id(type, value);
         String name = p.get(2);
+        if (object == null && p.size() == 3) {
+            switch (type.getSimpleName() + "/" + value) {
+                case "ServerUpdateConfiguration/Default":
+                    return store.defaultServerUpdateConfiguration(
+                            ServerUpdateConfiguration.ServerUpdateRepositoryType.valueOf(name));
+                case "Vm/createFromAssemblyVm":
+                    return store.action(id(AssemblyVm.class, name), "vmCreateFromAssemblyVm");
+                default:
+            }
+        }
         if (p.size() == 4) {
             if (r.method.equals("DELETE")) {
                 Class<?> childType = Store.modelClass(name);
@@ -299,6 +326,10 @@ public class RestFront implements HttpHandler {
             case "PUT":
                 return action(r, target, typeName, name);
             default:
+                Object read = read(r, target, name);
+                if (read != null) {
+                    return read;
+                }
                 Object associated = Store.associated(store.get(target), name);
                 if (associated instanceof List) {
                     return store.getList((List<Id<?>>) associated);
@@ -310,13 +341,58 @@ public class RestFront implements HttpHandler {
         }
     }
 
-    /** An action on the target: add, remove or set an object, or an operation with no further effect. */
+    /** A read of its own under the target, or null. */
+    private Object read(Request r, Id<?> target, String name) throws Exception {
+        VmMessageType messageType = r.param("messageType") == null ? null : VmMessageType.valueOf(r.param("messageType"));
+        switch (name) {
+            case "descriptor":
+                return store.descriptor(target);
+            case "vmConsoleUrl":
+                return store.consoleUrl(target, "vnc", r.host);
+            case "vmSerialConsoleUrl":
+                return store.consoleUrl(target, "telnet", r.host);
+            case "Packages":
+                return new StringList(store.packages(target));
+            case "messages":
+                return store.getMessages(target, messageType, null);
+            case "messageKeys":
+                List<String> keys = new ArrayList<>();
+                for (KeyValuePair pair : store.getMessages(target, messageType, null)) {
+                    keys.add(pair.getKey());
+                }
+                return new StringList(keys);
+            case "message":
+                return store.getMessages(target, messageType, r.params("messageKey")).get(0);
+            case "messageList":
+                return store.getMessages(target, messageType, r.params("messageKey"));
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * An action on the target: send or clear messages, add, remove or set an object, or an
+     * operation with no further effect.
+     */
     private Object action(Request r, Id<?> target, String typeName, String name) throws Exception {
         String operation = typeName + upperFirst(name);
+        VmMessageType messageType = r.param("messageType") == null ? null : VmMessageType.valueOf(r.param("messageType"));
+        switch (name) {
+            case "sendMessage":
+                return store.sendMessage(target, r.readList(KeyValuePair.class), operation);
+            case "clearAllMessages":
+                return store.clearMessages(target, messageType, null, operation);
+            case "clearMessage":
+            case "clearMessageList":
+                return store.clearMessages(target, messageType, r.params("messageKey"), operation);
+            default:
+        }
         for (String verb : new String[] {"add", "remove", "set"}) {
             if (name.startsWith(verb) && r.body.length > 0) {
                 Id<?> child = r.read(Id.class);
-                return store.link(target, name.substring(verb.length()), child, !verb.equals("remove"), operation);
+                if (child.getValue() != null || child.getUri() != null) {
+                    return store.link(target, name.substring(verb.length()), child, !verb.equals("remove"), operation);
+                }
             }
         }
         return store.action(target, operation);

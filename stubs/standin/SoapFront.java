@@ -10,12 +10,17 @@ import com.oracle.ovm.mgr.ws.WsException_Exception;
 import com.oracle.ovm.mgr.ws.model.BaseObject;
 import com.oracle.ovm.mgr.ws.model.Id;
 import com.oracle.ovm.mgr.ws.model.Job;
+import com.oracle.ovm.mgr.ws.model.KeyValuePair;
 import com.oracle.ovm.mgr.ws.model.Manager;
+import com.oracle.ovm.mgr.ws.model.ServerUpdateConfiguration;
+import com.oracle.ovm.mgr.ws.model.VmMessageType;
 import com.oracle.ovm.mgr.ws.model.WsErrorCode;
 import com.oracle.ovm.mgr.ws.model.WsException;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.ws.WebServiceContext;
@@ -68,6 +73,52 @@ public class SoapFront extends Invoker {
         return type;
     }
 
+    /** The answer of a call that does more than the naming rule says, or null. */
+    @SuppressWarnings("unchecked")
+    private Object answerOfItsOwn(String name, Object[] args) throws WsException {
+        String host = utilitiesAddress == null ? null : java.net.URI.create(utilitiesAddress).getAuthority();
+        switch (name) {
+            case "managerGet":
+                return store.getAll(Manager.class).get(0);
+            case "vmSendMessage":
+                return store.sendMessage((Id<?>) args[0], (List<KeyValuePair>) args[1], name);
+            case "vmGetMessage":
+                return store.getMessages((Id<?>) args[0], (VmMessageType) args[1], Arrays.asList((String) args[2])).get(0);
+            case "vmGetMessageList":
+                return store.getMessages((Id<?>) args[0], (VmMessageType) args[1], (List<String>) args[2]);
+            case "vmGetAllMessages":
+                return store.getMessages((Id<?>) args[0], (VmMessageType) args[1], null);
+            case "vmGetAllMessageKeys":
+                List<String> keys = new ArrayList<>();
+                for (KeyValuePair pair : store.getMessages((Id<?>) args[0], (VmMessageType) args[1], null)) {
+                    keys.add(pair.getKey());
+                }
+                return keys;
+            case "vmClearMessage":
+                return store.clearMessages((Id<?>) args[0], (VmMessageType) args[1], Arrays.asList((String) args[2]), name);
+            case "vmClearMessageList":
+                return store.clearMessages((Id<?>) args[0], (VmMessageType) args[1], (List<String>) args[2], name);
+            case "vmClearAllMessages":
+                return store.clearMessages((Id<?>) args[0], (VmMessageType) args[1], null, name);
+            case "vmGetConsoleUrl":
+                return store.consoleUrl((Id<?>) args[0], "vnc", host);
+            case "vmGetSerialConsoleUrl":
+                return store.consoleUrl((Id<?>) args[0], "telnet", host);
+            case "vmGetSupportedOsTypes":
+                return store.supportedOsTypes();
+            case "assemblyGetDescriptor":
+                return store.descriptor((Id<?>) args[0]);
+            case "serverGetPackageList":
+                return store.packages((Id<?>) args[0]);
+            case "serverUpdateConfigurationGetDefault":
+                return store.defaultServerUpdateConfiguration((ServerUpdateConfiguration.ServerUpdateRepositoryType) args[0]);
+            case "virtualDiskGetEmptyCdrom":
+                return store.emptyCdrom();
+            default:
+                return null;
+        }
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Object answer(String name, Object[] args, Class<?> returnType) throws WsException {
         switch (name) {
@@ -87,8 +138,9 @@ public class SoapFront extends Invoker {
             return new W3CEndpointReferenceBuilder()
                     .address(utilitiesAddress + "?session=" + store.getCurrentSession()).build();
         }
-        if (name.equals("managerGet")) {
-            return store.getAll(Manager.class).get(0);
+        Object answer = answerOfItsOwn(name, args);
+        if (answer != null) {
+            return answer;
         }
         Class<?> type = typeOf(name);
         if (type == null) {
@@ -133,6 +185,12 @@ public class SoapFront extends Invoker {
         }
         if (returnType == Job.class && args.length > 0 && args[0] instanceof Id) {
             return store.action((Id<?>) args[0], name);
+        }
+        if (returnType == Job.class && args.length > 0 && args[0] instanceof BaseObject) {
+            return store.create((BaseObject<?>) args[0], name);
+        }
+        if (returnType == Job.class) {
+            return store.job(name, null);
         }
         throw new WsException(WsErrorCode.GENERAL_OPERATION_NOT_SUPPORTED, name);
     }

@@ -9,7 +9,12 @@ import com.oracle.ovm.mgr.ws.model.BaseObject;
 import com.oracle.ovm.mgr.ws.model.Event;
 import com.oracle.ovm.mgr.ws.model.Id;
 import com.oracle.ovm.mgr.ws.model.Job;
+import com.oracle.ovm.mgr.ws.model.KeyValuePair;
 import com.oracle.ovm.mgr.ws.model.Manager;
+import com.oracle.ovm.mgr.ws.model.ServerUpdateConfiguration;
+import com.oracle.ovm.mgr.ws.model.VirtualDisk;
+import com.oracle.ovm.mgr.ws.model.Vm;
+import com.oracle.ovm.mgr.ws.model.VmMessageType;
 import com.oracle.ovm.mgr.ws.model.WsErrorCode;
 import com.oracle.ovm.mgr.ws.model.WsException;
 
@@ -329,6 +334,114 @@ public class Store {
             put(event);
         }
         return job;
+    }
+
+    // ---- operations with answers of their own
+
+    /**
+     * The messages sent to each VM, by VM id value and message type, each a key and its value in
+     * the order sent.
+     */
+    private final Map<String, Map<VmMessageType, Map<String, String>>> messages = new HashMap<>();
+
+    private Map<String, String> messages(Id<?> vmId, VmMessageType type) throws WsException {
+        String vm = get(vmId).getId().getValue();
+        return messages.computeIfAbsent(vm, v -> new HashMap<>()).computeIfAbsent(type, t -> new LinkedHashMap<>());
+    }
+
+    public synchronized Job sendMessage(Id<?> vmId, List<KeyValuePair> pairs, String operation) throws WsException {
+        Map<String, String> sent = messages(vmId, VmMessageType.SENT);
+        for (KeyValuePair pair : pairs) {
+            sent.put(pair.getKey(), pair.getValue());
+        }
+        return action(vmId, operation);
+    }
+
+    /** The messages of the keys given, or all of them for null keys; a key never sent is refused. */
+    public synchronized List<KeyValuePair> getMessages(Id<?> vmId, VmMessageType type, List<String> keys)
+            throws WsException {
+        Map<String, String> kept = messages(vmId, type);
+        List<KeyValuePair> pairs = new ArrayList<>();
+        for (String key : keys == null ? new ArrayList<>(kept.keySet()) : keys) {
+            if (!kept.containsKey(key)) {
+                throw new WsException(WsErrorCode.VM_NO_SUCH_MESSAGE, key);
+            }
+            KeyValuePair pair = new KeyValuePair();
+            pair.setKey(key);
+            pair.setValue(kept.get(key));
+            pairs.add(pair);
+        }
+        return pairs;
+    }
+
+    /** Clears the messages of the keys given, or all of them for null keys. */
+    public synchronized Job clearMessages(Id<?> vmId, VmMessageType type, List<String> keys, String operation)
+            throws WsException {
+        getMessages(vmId, type, keys);
+        Map<String, String> kept = messages(vmId, type);
+        if (keys == null) {
+            kept.clear();
+        } else {
+            kept.keySet().removeAll(keys);
+        }
+        return action(vmId, operation);
+    }
+
+    public synchronized String consoleUrl(Id<?> vmId, String scheme, String host) throws WsException {
+        return scheme + "://" + host + "/" + get(vmId).getId().getValue();
+    }
+
+    /** The OS types of the stored VMs. */
+    public synchronized List<String> supportedOsTypes() {
+        java.util.Set<String> types = new java.util.TreeSet<>();
+        for (BaseObject<?> vm : table(Vm.class).values()) {
+            if (((Vm) vm).getOsType() != null) {
+                types.add(((Vm) vm).getOsType());
+            }
+        }
+        return new ArrayList<>(types);
+    }
+
+    /** The assembly as the XML that describes it. */
+    public synchronized String descriptor(Id<?> assemblyId) throws WsException {
+        BaseObject<?> assembly = get(assemblyId);
+        java.io.StringWriter text = new java.io.StringWriter();
+        javax.xml.bind.JAXB.marshal(assembly, text);
+        return text.toString();
+    }
+
+    /** A server's packages: none are known here, since no server is reached. */
+    public synchronized List<String> packages(Id<?> serverId) throws WsException {
+        get(serverId);
+        return new ArrayList<>();
+    }
+
+    /** The global server update configuration of the repository type, made when first asked for. */
+    public synchronized ServerUpdateConfiguration defaultServerUpdateConfiguration(
+            ServerUpdateConfiguration.ServerUpdateRepositoryType type) {
+        for (BaseObject<?> object : table(ServerUpdateConfiguration.class).values()) {
+            ServerUpdateConfiguration configuration = (ServerUpdateConfiguration) object;
+            if (Boolean.TRUE.equals(configuration.getGlobalConfiguration()) && configuration.getRepositoryType() == type) {
+                return configuration;
+            }
+        }
+        ServerUpdateConfiguration configuration = new ServerUpdateConfiguration();
+        configuration.setGlobalConfiguration(true);
+        configuration.setRepositoryType(type);
+        return (ServerUpdateConfiguration) put(configuration);
+    }
+
+    /** The empty CD-ROM disk, made when first asked for. */
+    public synchronized VirtualDisk emptyCdrom() {
+        for (BaseObject<?> object : table(VirtualDisk.class).values()) {
+            VirtualDisk disk = (VirtualDisk) object;
+            if (disk.getDiskType() == VirtualDisk.DiskType.VIRTUAL_CDROM && disk.getPath() == null) {
+                return disk;
+            }
+        }
+        VirtualDisk disk = new VirtualDisk();
+        disk.setDiskType(VirtualDisk.DiskType.VIRTUAL_CDROM);
+        return (VirtualDisk) put(disk);
     }
 
     /**
