@@ -10,12 +10,14 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.oracle.ovm.mgr.ws.model.AssemblyVm;
 import com.oracle.ovm.mgr.ws.model.BaseObject;
+import com.oracle.ovm.mgr.ws.model.Event;
 import com.oracle.ovm.mgr.ws.model.Id;
 import com.oracle.ovm.mgr.ws.model.Job;
 import com.oracle.ovm.mgr.ws.model.KeyValuePair;
 import com.oracle.ovm.mgr.ws.model.Manager;
 import com.oracle.ovm.mgr.ws.model.ServerUpdateConfiguration;
 import com.oracle.ovm.mgr.ws.model.SimpleId;
+import com.oracle.ovm.mgr.ws.model.Statistic;
 import com.oracle.ovm.mgr.ws.model.StringList;
 import com.oracle.ovm.mgr.ws.model.VmMessageType;
 import com.oracle.ovm.mgr.ws.model.WsErrorCode;
@@ -255,6 +257,10 @@ public class RestFront implements HttpHandler {
             throw new WsException(WsErrorCode.GENERAL_REST_HANDLER_NOT_FOUND, String.join("/", p));
         }
         String typeName = lowerFirst(type.getSimpleName());
+        Object tracked = tracking(r, type, p);
+        if (tracked != NOT_TRACKING) {
+            return tracked;
+        }
         if (p.size() == 1) {
             if (r.method.equals("POST")) {
                 return store.create((BaseObject<?>) r.read(type), typeName + "Create");
@@ -339,6 +345,103 @@ public class RestFront implements HttpHandler {
                 }
                 return store.get((Id<?>) associated);
         }
+    }
+
+    /** What tracking answers when a request is not about jobs, events or statistics. */
+    private static final Object NOT_TRACKING = new Object();
+
+    private static long number(String text) {
+        return text == null ? 0 : Long.parseLong(text);
+    }
+
+    /** Job, Event and Statistic requests: their filters and their reads and actions of their own. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Object tracking(Request r, Class<?> type, List<String> p) throws Exception {
+        if (type == Job.class) {
+            List<Job> jobs = store.jobs(number(r.param("startTime")), number(r.param("endTime")), (int) number(r.param("maxJobs")));
+            Id<?> job = p.size() > 1 ? id(Job.class, p.get(1)) : null;
+            String route = r.method + " " + (p.size() == 1 ? "" : p.size() == 2 ? (p.get(1).equals("id") ? "id" : "v") : "v/" + p.get(2));
+            switch (route) {
+                case "GET ":
+                    return jobs;
+                case "GET id":
+                    List<Id<?>> ids = new ArrayList<>();
+                    jobs.forEach(j -> ids.add(j.getId()));
+                    return simpleIds(ids);
+                case "POST ":
+                    return new SimpleId(store.createJobGroup(r.read(Job.class)));
+                case "PUT v":
+                    store.modifyJob(r.read(Job.class));
+                    return null;
+                case "DELETE v":
+                    store.deleteJob(job);
+                    return null;
+                case "GET v/transcript":
+                    return store.transcript(job);
+                case "PUT v/abort":
+                    store.abortJob(job);
+                    return null;
+                case "PUT v/addChildJob":
+                    store.addChildJob(job, r.read(Id.class));
+                    return null;
+                default:
+                    return NOT_TRACKING;
+            }
+        }
+        if (type == Event.class && p.size() <= 2) {
+            Class<?> objectType = r.param("objectType") == null ? null : Class.forName(r.param("objectType"));
+            String severity = r.param("severity");
+            List<Event> events = store.events(objectType, r.param("objectId"), r.param("type"),
+                    severity == null ? null : Event.EventSeverity.valueOf(severity), Boolean.parseBoolean(r.param("acknowledged")),
+                    number(r.param("startTime")), number(r.param("endTime")), Boolean.parseBoolean(r.param("queryModifyTime")),
+                    (int) number(r.param("maxEvents")));
+            switch (p.size() == 1 ? "" : p.get(1)) {
+                case "":
+                    return events;
+                case "id":
+                    List<Id<?>> ids = new ArrayList<>();
+                    events.forEach(e -> ids.add(e.getId()));
+                    return simpleIds(ids);
+                case "triage":
+                    return store.triage(objectType, r.param("objectId"));
+                case "EventTypes":
+                    return new StringList(store.eventTypes());
+                case "fullyPopulatedIds":
+                    List<Id<?>> given = new ArrayList<>();
+                    for (SimpleId simpleId : r.readList(SimpleId.class)) {
+                        given.add(new Id(simpleId));
+                    }
+                    return simpleIds(store.fullyPopulated(given));
+                default:
+                    return NOT_TRACKING;
+            }
+        }
+        if (type == Event.class && p.size() == 3 && p.get(2).equals("acknowledge")) {
+            return store.acknowledge(id(Event.class, p.get(1)), "eventAcknowledge");
+        }
+        if (type == Statistic.class && p.size() >= 2) {
+            Class<?> objectType = Store.modelClass(p.get(1));
+            if (p.size() == 2) {
+                List<Statistic> latest = new ArrayList<>();
+                for (String value : r.params("objectId")) {
+                    latest.add(store.latestStatistic(id(objectType, value), Statistic.StatisticType.valueOf(r.param("statisticType"))));
+                }
+                return latest;
+            }
+            Id<?> object = id(objectType, p.get(2));
+            Statistic.StatisticType statisticType = Statistic.StatisticType.valueOf(p.get(3));
+            long start = number(r.param("startTime"));
+            long end = number(r.param("endTime"));
+            switch (p.size() == 4 ? "latest" : p.get(4)) {
+                case "range":
+                    return store.statistics(object, statisticType, start, end);
+                case "average":
+                    return store.averageStatistic(object, statisticType, start, end);
+                default:
+                    return store.latestStatistic(object, statisticType);
+            }
+        }
+        return NOT_TRACKING;
     }
 
     /** A read of its own under the target, or null. */

@@ -8,11 +8,13 @@ package standin;
 
 import com.oracle.ovm.mgr.ws.WsException_Exception;
 import com.oracle.ovm.mgr.ws.model.BaseObject;
+import com.oracle.ovm.mgr.ws.model.Event;
 import com.oracle.ovm.mgr.ws.model.Id;
 import com.oracle.ovm.mgr.ws.model.Job;
 import com.oracle.ovm.mgr.ws.model.KeyValuePair;
 import com.oracle.ovm.mgr.ws.model.Manager;
 import com.oracle.ovm.mgr.ws.model.ServerUpdateConfiguration;
+import com.oracle.ovm.mgr.ws.model.Statistic;
 import com.oracle.ovm.mgr.ws.model.VmMessageType;
 import com.oracle.ovm.mgr.ws.model.WsErrorCode;
 import com.oracle.ovm.mgr.ws.model.WsException;
@@ -73,7 +75,25 @@ public class SoapFront extends Invoker {
         return type;
     }
 
-    /** The answer of a call that does more than the naming rule says, or null. */
+    /** What answerOfItsOwn answers for a call that the naming rule answers. */
+    private static final Object NOT_OWN = new Object();
+
+    private static List<Id<?>> ids(List<? extends BaseObject<?>> objects) {
+        List<Id<?>> ids = new ArrayList<>();
+        for (BaseObject<?> object : objects) {
+            ids.add(object.getId());
+        }
+        return ids;
+    }
+
+    private List<Event> events(Object[] args) {
+        Id<?> objectId = (Id<?>) args[0];
+        return store.events(objectId == null ? null : Store.typeOf(objectId), objectId == null ? null : Store.valueOf(objectId),
+                (String) args[1], (Event.EventSeverity) args[2], (Boolean) args[3], (Long) args[4], (Long) args[5],
+                (Boolean) args[6], (Integer) args[7]);
+    }
+
+    /** The answer of a call that does more than the naming rule says, or NOT_OWN. */
     @SuppressWarnings("unchecked")
     private Object answerOfItsOwn(String name, Object[] args) throws WsException {
         String host = utilitiesAddress == null ? null : java.net.URI.create(utilitiesAddress).getAuthority();
@@ -114,8 +134,62 @@ public class SoapFront extends Invoker {
                 return store.defaultServerUpdateConfiguration((ServerUpdateConfiguration.ServerUpdateRepositoryType) args[0]);
             case "virtualDiskGetEmptyCdrom":
                 return store.emptyCdrom();
-            default:
+            case "jobGetAll":
+                return store.jobs((Long) args[0], (Long) args[1], (Integer) args[2]);
+            case "jobGetIds":
+                return ids(store.jobs((Long) args[0], (Long) args[1], (Integer) args[2]));
+            case "jobGetDebugTranscript":
+                return store.transcript((Id<?>) args[0]);
+            case "jobAbort":
+                store.abortJob((Id<?>) args[0]);
                 return null;
+            case "jobCreateGroup":
+                return store.createJobGroup((Job) args[0]);
+            case "jobAddChildToGroup":
+                store.addChildJob((Id<?>) args[0], (Id<?>) args[1]);
+                return null;
+            case "jobModify":
+                store.modifyJob((Job) args[0]);
+                return null;
+            case "jobDelete":
+                store.deleteJob((Id<?>) args[0]);
+                return null;
+            case "eventGetAll":
+                return events(args);
+            case "eventGetIds":
+                return ids(events(args));
+            case "eventGetTriage":
+                return store.triage(Store.typeOf((Id<?>) args[0]), Store.valueOf((Id<?>) args[0]));
+            case "eventGetTriageList":
+                List<Event> triage = new ArrayList<>();
+                for (Id<?> id : (List<Id<?>>) args[0]) {
+                    Event event = store.triage(Store.typeOf(id), Store.valueOf(id));
+                    if (event != null) {
+                        triage.add(event);
+                    }
+                }
+                return triage;
+            case "eventGetTypes":
+                return store.eventTypes();
+            case "eventGetFullyPopulatedIds":
+                return store.fullyPopulated((List<Id<?>>) args[0]);
+            case "eventAcknowledge":
+                return store.acknowledge((Id<?>) args[0], name);
+            case "statisticGetListForObject":
+                return store.statistics((Id<?>) args[0], (Statistic.StatisticType) args[1], (Long) args[2], (Long) args[3]);
+            case "statisticGetAverageForObject":
+                return store.averageStatistic((Id<?>) args[0], (Statistic.StatisticType) args[1], (Long) args[2], (Long) args[3]);
+            case "statisticGetCurrentValueForObject":
+            case "statisticGetLatestForObject":
+                return store.latestStatistic((Id<?>) args[0], (Statistic.StatisticType) args[1]);
+            case "statisticGetLatestForObjectList":
+                List<Statistic> latest = new ArrayList<>();
+                for (Id<?> id : (List<Id<?>>) args[0]) {
+                    latest.add(store.latestStatistic(id, (Statistic.StatisticType) args[1]));
+                }
+                return latest;
+            default:
+                return NOT_OWN;
         }
     }
 
@@ -139,7 +213,7 @@ public class SoapFront extends Invoker {
                     .address(utilitiesAddress + "?session=" + store.getCurrentSession()).build();
         }
         Object answer = answerOfItsOwn(name, args);
-        if (answer != null) {
+        if (answer != NOT_OWN) {
             return answer;
         }
         Class<?> type = typeOf(name);

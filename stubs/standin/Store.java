@@ -12,6 +12,7 @@ import com.oracle.ovm.mgr.ws.model.Job;
 import com.oracle.ovm.mgr.ws.model.KeyValuePair;
 import com.oracle.ovm.mgr.ws.model.Manager;
 import com.oracle.ovm.mgr.ws.model.ServerUpdateConfiguration;
+import com.oracle.ovm.mgr.ws.model.Statistic;
 import com.oracle.ovm.mgr.ws.model.VirtualDisk;
 import com.oracle.ovm.mgr.ws.model.Vm;
 import com.oracle.ovm.mgr.ws.model.VmMessageType;
@@ -334,6 +335,196 @@ public class Store {
             put(event);
         }
         return job;
+    }
+
+    // ---- jobs, events and statistics
+
+    /** Whether the time lies in the range; a bound of 0 leaves that side open. */
+    private static boolean within(Long time, long start, long end) {
+        return time != null && (start == 0 || time >= start) && (end == 0 || time <= end);
+    }
+
+    /** The newest first, at most max of them (all for max 0). */
+    private static <T> List<T> newest(List<T> oldestFirst, int max) {
+        java.util.Collections.reverse(oldestFirst);
+        return max > 0 && oldestFirst.size() > max ? new ArrayList<>(oldestFirst.subList(0, max)) : oldestFirst;
+    }
+
+    public synchronized List<Job> jobs(long start, long end, int max) {
+        List<Job> jobs = new ArrayList<>();
+        for (Job job : getAll(Job.class)) {
+            if (within(job.getStartTime(), start, end)) {
+                jobs.add(job);
+            }
+        }
+        return newest(jobs, max);
+    }
+
+    /** Keeps a job group, running until its children are done or it is aborted. */
+    public synchronized Id<?> createJobGroup(Job group) {
+        group.setJobGroup(true);
+        group.setJobRunState(Job.JobRunState.RUNNING);
+        group.setJobSummaryState(Job.JobRunState.RUNNING);
+        group.setSummaryDone(false);
+        group.setStartTime(System.currentTimeMillis());
+        group.setUser(sessions.get(currentSession.get()));
+        return put(group).getId();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public synchronized void addChildJob(Id<?> groupId, Id<?> childId) throws WsException {
+        Job group = (Job) get(groupId);
+        Job child = (Job) get(childId);
+        link(group, child.getId(), "childJob", true);
+        child.setParentJobId((Id) group.getId());
+        boolean childrenDone = true;
+        for (Id<Job> id : group.getChildJobIds()) {
+            childrenDone &= ((Job) get(id)).isSummaryDone();
+        }
+        if (childrenDone) {
+            group.setJobSummaryState(Job.JobRunState.SUCCESS);
+            group.setSummaryDone(true);
+        }
+    }
+
+    /** Ends a job that is not done as a failure, aborted by the signed-in user. */
+    public synchronized void abortJob(Id<?> jobId) throws WsException {
+        Job job = (Job) get(jobId);
+        if (!job.isDone()) {
+            job.setAbortedByUser(sessions.get(currentSession.get()));
+            job.setJobRunState(Job.JobRunState.FAILURE);
+            job.setJobSummaryState(Job.JobRunState.FAILURE);
+            job.setSummaryDone(true);
+            job.setEndTime(System.currentTimeMillis());
+        }
+    }
+
+    public synchronized void modifyJob(Job job) throws WsException {
+        Job stored = (Job) get(job.getId());
+        job.setId(stored.getId());
+        table(Job.class).put(stored.getId().getValue(), job);
+    }
+
+    public synchronized void deleteJob(Id<?> jobId) throws WsException {
+        table(Job.class).remove(get(jobId).getId().getValue());
+    }
+
+    /** What the job did, one line a step. */
+    public synchronized String transcript(Id<?> jobId) throws WsException {
+        Job job = (Job) get(jobId);
+        return "Job " + job.getId().getValue() + " (" + job.getProgressMessage() + ") by " + job.getUser() + "\n"
+                + "started " + job.getStartTime() + "\n"
+                + (job.getResultId() == null ? "" : "on " + job.getResultId().getValue() + "\n")
+                + (job.getAbortedByUser() == null ? "" : "aborted by " + job.getAbortedByUser() + "\n")
+                + (job.isDone() ? "ended " + job.getEndTime() + ": " + job.getJobRunState() + "\n" : "running\n");
+    }
+
+    /** The events that pass the filters; a null filter, or a time of 0, leaves it out. */
+    public synchronized List<Event> events(Class<?> objectType, String objectValue, String type,
+            Event.EventSeverity severity, boolean acknowledged, long start, long end, boolean modifyTime, int max) {
+        List<Event> events = new ArrayList<>();
+        for (Event event : getAll(Event.class)) {
+            if ((objectValue == null || objectValue.equals(event.getAssociatedObjectId().getValue())
+                    && (objectType == null || objectType == typeOf(event.getAssociatedObjectId())))
+                    && (type == null || type.equals(event.getType()))
+                    && (severity == null || severity == event.getSeverity())
+                    && acknowledged == Boolean.TRUE.equals(event.getAcknowledged())
+                    && within(modifyTime ? event.getModifyTime() : event.getCreateTime(), start, end)) {
+                events.add(event);
+            }
+        }
+        return newest(events, max);
+    }
+
+    /** The object's most severe unacknowledged event, the newest of those; or null. */
+    public synchronized Event triage(Class<?> objectType, String objectValue) {
+        Event triage = null;
+        for (Event event : events(objectType, objectValue, null, null, false, 0, 0, false, 0)) {
+            if (triage == null || severity(event) < severity(triage)) {
+                triage = event;
+            }
+        }
+        return triage;
+    }
+
+    /** Ranks the severities, the most severe first. */
+    private static int severity(Event event) {
+        List<Event.EventSeverity> order = java.util.Arrays.asList(Event.EventSeverity.CRITICAL,
+                Event.EventSeverity.WARNING, Event.EventSeverity.INFORMATIONAL, Event.EventSeverity.UNKNOWN);
+        return event.getSeverity() == null ? order.size() : order.indexOf(event.getSeverity());
+    }
+
+    public synchronized List<String> eventTypes() {
+        java.util.Set<String> types = new java.util.TreeSet<>();
+        for (Event event : getAll(Event.class)) {
+            types.add(event.getType());
+        }
+        return new ArrayList<>(types);
+    }
+
+    /** The full ids of the stored objects among those given. */
+    public synchronized List<Id<?>> fullyPopulated(List<? extends Id<?>> ids) {
+        List<Id<?>> full = new ArrayList<>();
+        for (Id<?> id : ids) {
+            BaseObject<?> object = find(typeOf(id), valueOf(id));
+            if (object != null) {
+                full.add(object.getId());
+            }
+        }
+        return full;
+    }
+
+    public synchronized Job acknowledge(Id<?> eventId, String operation) throws WsException {
+        Event event = (Event) get(eventId);
+        if (!Boolean.TRUE.equals(event.getAcknowledgeable())) {
+            throw new WsException(WsErrorCode.EVENT_CANNOT_ACKNOWLEDGE);
+        }
+        event.setAcknowledged(true);
+        event.setModifyTime(System.currentTimeMillis());
+        return job(operation, null);
+    }
+
+    /** The statistics sampled of objects, in the order recorded. */
+    private final List<Statistic> statistics = new ArrayList<>();
+
+    public synchronized void record(Statistic statistic) {
+        statistics.add(statistic);
+    }
+
+    /** The object's samples of the type within the time range, oldest first. */
+    public synchronized List<Statistic> statistics(Id<?> objectId, Statistic.StatisticType type, long start, long end)
+            throws WsException {
+        String value = get(objectId).getId().getValue();
+        List<Statistic> found = new ArrayList<>();
+        for (Statistic statistic : statistics) {
+            if (value.equals(statistic.getObjectId().getValue()) && statistic.getStatisticType() == type
+                    && within(statistic.getTime(), start, end)) {
+                found.add(statistic);
+            }
+        }
+        return found;
+    }
+
+    /** The average of the object's samples of the type within the time range, at its end. */
+    public synchronized Statistic averageStatistic(Id<?> objectId, Statistic.StatisticType type, long start, long end)
+            throws WsException {
+        double sum = 0;
+        List<Statistic> samples = statistics(objectId, type, start, end);
+        for (Statistic statistic : samples) {
+            sum += statistic.getValue();
+        }
+        Statistic average = new Statistic();
+        average.setObjectId(get(objectId).getId());
+        average.setStatisticType(type);
+        average.setValue(samples.isEmpty() ? null : sum / samples.size());
+        average.setTime(end);
+        return average;
+    }
+
+    /** The object's newest sample of the type, or null. */
+    public synchronized Statistic latestStatistic(Id<?> objectId, Statistic.StatisticType type) throws WsException {
+        List<Statistic> samples = newest(statistics(objectId, type, 0, 0), 1);
+        return samples.isEmpty() ? null : samples.get(0);
     }
 
     // ---- operations with answers of their own
