@@ -365,9 +365,7 @@ public class RestFront implements HttpHandler {
                 case "GET ":
                     return jobs;
                 case "GET id":
-                    List<Id<?>> ids = new ArrayList<>();
-                    jobs.forEach(j -> ids.add(j.getId()));
-                    return simpleIds(ids);
+                    return simpleIds(Store.ids(jobs));
                 case "POST ":
                     return new SimpleId(store.createJobGroup(r.read(Job.class)));
                 case "PUT v":
@@ -399,9 +397,7 @@ public class RestFront implements HttpHandler {
                 case "":
                     return events;
                 case "id":
-                    List<Id<?>> ids = new ArrayList<>();
-                    events.forEach(e -> ids.add(e.getId()));
-                    return simpleIds(ids);
+                    return simpleIds(Store.ids(events));
                 case "triage":
                     return store.triage(objectType, r.param("objectId"));
                 case "EventTypes":

@@ -78,14 +78,6 @@ public class SoapFront extends Invoker {
     /** What answerOfItsOwn answers for a call that the naming rule answers. */
     private static final Object NOT_OWN = new Object();
 
-    private static List<Id<?>> ids(List<? extends BaseObject<?>> objects) {
-        List<Id<?>> ids = new ArrayList<>();
-        for (BaseObject<?> object : objects) {
-            ids.add(object.getId());
-        }
-        return ids;
-    }
-
     private List<Event> events(Object[] args) {
         Id<?> objectId = (Id<?>) args[0];
         return store.events(objectId == null ? null : Store.typeOf(objectId), objectId == null ? null : Store.valueOf(objectId),
@@ -137,7 +129,7 @@ public class SoapFront extends Invoker {
             case "jobGetAll":
                 return store.jobs((Long) args[0], (Long) args[1], (Integer) args[2]);
             case "jobGetIds":
-                return ids(store.jobs((Long) args[0], (Long) args[1], (Integer) args[2]));
+                return Store.ids(store.jobs((Long) args[0], (Long) args[1], (Integer) args[2]));
             case "jobGetDebugTranscript":
                 return store.transcript((Id<?>) args[0]);
             case "jobAbort":
@@ -157,7 +149,7 @@ public class SoapFront extends Invoker {
             case "eventGetAll":
                 return events(args);
             case "eventGetIds":
-                return ids(events(args));
+                return Store.ids(events(args));
             case "eventGetTriage":
                 return store.triage(Store.typeOf((Id<?>) args[0]), Store.valueOf((Id<?>) args[0]));
             case "eventGetTriageList":

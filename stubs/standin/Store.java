@@ -106,8 +106,12 @@ public class Store {
     }
 
     public synchronized List<Id<?>> getIds(Class<?> type) {
+        return ids(new ArrayList<>(table(type).values()));
+    }
+
+    public static List<Id<?>> ids(List<? extends BaseObject<?>> objects) {
         List<Id<?>> ids = new ArrayList<>();
-        for (BaseObject<?> object : table(type).values()) {
+        for (BaseObject<?> object : objects) {
             ids.add(object.getId());
         }
         return ids;
