@@ -241,7 +241,11 @@ public class RestFront implements HttpHandler {
             return null;
         }
         if (!p.isEmpty() && p.get(0).equals("Utilities")) {
-            return utilities.rest(r, p.subList(1, p.size()));
+            // Model objects under Utilities/ (periodic tasks) are served as any other.
+            if (p.size() < 2 || Store.modelClass(p.get(1)) == null) {
+                return utilities.rest(r, p.subList(1, p.size()));
+            }
+            p = p.subList(1, p.size());
         }
         Class<?> type = p.isEmpty() ? null : Store.modelClass(p.get(0));
         if (type == null) {

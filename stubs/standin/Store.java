@@ -74,6 +74,11 @@ public class Store {
         sessions.remove(currentSession.get());
     }
 
+    /** The user signed in on the current session, or null. */
+    public synchronized String getCurrentUser() {
+        return sessions.get(currentSession.get());
+    }
+
     public synchronized void checkSession() throws WsException {
         if (currentSession.get() == null || !sessions.containsKey(currentSession.get())) {
             throw new WsException(WsErrorCode.AUTH_NOT_LOGGED_IN);
@@ -110,6 +115,16 @@ public class Store {
     /** The stored object of the type with the value, or null. */
     public synchronized BaseObject<?> find(Class<?> type, String value) {
         return type == null || value == null ? null : table(type).get(value);
+    }
+
+    /** The stored object of any type with the value, or null. */
+    public synchronized BaseObject<?> find(String value) {
+        for (Map<String, BaseObject<?>> table : objects.values()) {
+            if (table.containsKey(value)) {
+                return table.get(value);
+            }
+        }
+        return null;
     }
 
     public synchronized BaseObject<?> get(Class<?> type, String value) throws WsException {

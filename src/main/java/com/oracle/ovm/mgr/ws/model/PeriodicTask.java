@@ -7,4 +7,17 @@ import javax.xml.bind.annotation.XmlRootElement;
  */
 @XmlRootElement
 public class PeriodicTask extends BaseObject<PeriodicTask> {
+
+    /**
+     * The interval between runs of the task, in seconds.
+     */
+    private Long interval;
+
+    public Long getInterval() {
+        return interval;
+    }
+
+    public void setInterval(Long interval) {
+        this.interval = interval;
+    }
 }

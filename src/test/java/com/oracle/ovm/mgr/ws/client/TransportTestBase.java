@@ -46,6 +46,7 @@ public abstract class TransportTestBase {
     public String dialect;
 
     protected OvmWsClient api;
+    private OvmWsUtilitiesClient utilities;
 
     @Parameters(name = "{0} {1}")
     public static List<Object[]> transports() {
@@ -108,8 +109,13 @@ public abstract class TransportTestBase {
 
     /** The client's methods whose names match, in name order. */
     protected static List<Method> methods(String regex) {
+        return methods(OvmWsClient.class, regex);
+    }
+
+    /** The methods of the client interface whose names match, in name order. */
+    protected static List<Method> methods(Class<?> client, String regex) {
         List<Method> methods = new ArrayList<>();
-        for (Method method : OvmWsClient.class.getMethods()) {
+        for (Method method : client.getMethods()) {
             if (method.getName().matches(regex)) {
                 methods.add(method);
             }
@@ -126,32 +132,41 @@ public abstract class TransportTestBase {
         Type[] types = method.getGenericParameterTypes();
         Object[] args = new Object[types.length];
         for (int i = 0; i < types.length; i++) {
-            Class<?> raw = method.getParameterTypes()[i];
-            if (raw == Id.class) {
-                args[i] = store.put((BaseObject<?>) typeArgument(types[i]).getDeclaredConstructor().newInstance()).getId();
-            } else if (raw == List.class) {
-                Class<?> element = typeArgument(types[i]);
-                args[i] = new ArrayList<>(Arrays.asList(element == String.class ? "value"
-                        : element.getDeclaredConstructor().newInstance()));
-            } else if (raw == String.class) {
-                args[i] = "value";
-            } else if (raw == boolean.class) {
-                args[i] = false;
-            } else if (raw == int.class || raw == long.class) {
-                args[i] = raw == int.class ? (Object) 1 : (Object) 1L;
-            } else if (raw.isEnum()) {
-                args[i] = raw.getEnumConstants()[0];
-            } else {
-                args[i] = raw.getDeclaredConstructor().newInstance();
-            }
+            args[i] = argument(types[i]);
         }
         return args;
+    }
+
+    private static Object argument(Type type) throws Exception {
+        Class<?> raw = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
+        if (raw == Id.class) {
+            return store.put((BaseObject<?>) typeArgument(type).getDeclaredConstructor().newInstance()).getId();
+        } else if (raw == List.class) {
+            return new ArrayList<>(Arrays.asList(argument(((ParameterizedType) type).getActualTypeArguments()[0])));
+        } else if (raw == String.class) {
+            return "value";
+        } else if (raw == boolean.class) {
+            return false;
+        } else if (raw == int.class || raw == long.class) {
+            return raw == int.class ? (Object) 1 : (Object) 1L;
+        } else if (raw.isEnum()) {
+            return raw.getEnumConstants()[0];
+        }
+        return raw.getDeclaredConstructor().newInstance();
+    }
+
+    /** The utilities client of the signed-in client, made on first use. */
+    protected OvmWsUtilitiesClient utilities() throws Exception {
+        if (utilities == null) {
+            utilities = api.getWsUtilities();
+        }
+        return utilities;
     }
 
     /** Calls the method, passing on what it throws. */
     protected Object call(Method method, Object... args) throws Exception {
         try {
-            return method.invoke(api, args);
+            return method.invoke(method.getDeclaringClass().isInstance(api) ? api : utilities(), args);
         } catch (InvocationTargetException e) {
             if (e.getCause() instanceof Exception) {
                 throw (Exception) e.getCause();
