@@ -46,8 +46,10 @@ public class ChangeObjectsTest extends TransportTestBase {
                 store.createChild((Id<?>) args[0], object, "setUp");
                 gone = object.getId();
             } else if (delete.getParameterCount() == 2) {
-                store.createChild((Id<?>) args[0], store.get((Id<?>) args[1]), "setUp");
-                gone = (Id<?>) args[1];
+                BaseObject<?> child = (BaseObject<?>) ((Id<?>) args[1]).getType().getDeclaredConstructor().newInstance();
+                store.createChild((Id<?>) args[0], child, "setUp");
+                gone = child.getId();
+                args[1] = gone;
             } else {
                 gone = (Id<?>) args[0];
             }
