@@ -333,7 +333,7 @@ public class Store {
         Job job = new Job();
         job.setProgressMessage(operation);
         job.setResultId(concerned);
-        job.setUser(sessions.get(currentSession.get()));
+        job.setUser(getCurrentUser());
         job.setStartTime(now);
         job.setEndTime(now);
         job.setJobRunState(Job.JobRunState.SUCCESS);
@@ -386,7 +386,7 @@ public class Store {
         group.setJobSummaryState(Job.JobRunState.RUNNING);
         group.setSummaryDone(false);
         group.setStartTime(System.currentTimeMillis());
-        group.setUser(sessions.get(currentSession.get()));
+        group.setUser(getCurrentUser());
         return put(group).getId();
     }
 
@@ -410,7 +410,7 @@ public class Store {
     public synchronized void abortJob(Id<?> jobId) throws WsException {
         Job job = (Job) get(jobId);
         if (!job.isDone()) {
-            job.setAbortedByUser(sessions.get(currentSession.get()));
+            job.setAbortedByUser(getCurrentUser());
             job.setJobRunState(Job.JobRunState.FAILURE);
             job.setJobSummaryState(Job.JobRunState.FAILURE);
             job.setSummaryDone(true);
