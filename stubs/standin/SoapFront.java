@@ -50,7 +50,7 @@ public class SoapFront extends Invoker {
     @Override
     public Object invoke(Method method, Object... args) throws InvocationTargetException {
         try {
-            return answer(method.getName(), args == null ? new Object[0] : args, method.getReturnType());
+            return answer(method.getName(), args == null ? new Object[0] : args, method.getReturnType(), method.getParameterTypes());
         } catch (WsException e) {
             com.oracle.ovm.mgr.ws.WsException fault = new com.oracle.ovm.mgr.ws.WsException();
             fault.setErrorDetails(e.getErrorDetails());
@@ -186,7 +186,7 @@ public class SoapFront extends Invoker {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private Object answer(String name, Object[] args, Class<?> returnType) throws WsException {
+    private Object answer(String name, Object[] args, Class<?> returnType, Class<?>[] parameterTypes) throws WsException {
         switch (name) {
             case "login":
                 store.login((String) args[0], (String) args[1]);
@@ -238,18 +238,18 @@ public class SoapFront extends Invoker {
         if (op.startsWith("Create") && args.length > 1 && args[1] instanceof BaseObject) {
             return store.createChild((Id<?>) args[0], (BaseObject<?>) args[1], name);
         }
-        if (op.startsWith("Delete") && args.length > 1 && args[1] instanceof Id) {
+        if (op.startsWith("Delete") && args.length > 1 && parameterTypes[1] == Id.class) {
             return store.deleteChild((Id<?>) args[0], (Id<?>) args[1], name);
         }
         if (op.startsWith("Delete") && args.length == 1) {
             return store.deleteAssociated((Id<?>) args[0], op.substring("Delete".length()), name);
         }
         for (String verb : new String[] {"Add", "Remove", "Set"}) {
-            if (op.startsWith(verb) && args.length > 1 && args[1] instanceof Id) {
+            if (op.startsWith(verb) && args.length > 1 && parameterTypes[1] == Id.class) {
                 return store.link((Id<?>) args[0], op.substring(verb.length()), (Id<?>) args[1], !verb.equals("Remove"), name);
             }
         }
-        if (returnType == Job.class && args.length > 0 && args[0] instanceof Id) {
+        if (returnType == Job.class && args.length > 0 && parameterTypes[0] == Id.class) {
             return store.action((Id<?>) args[0], name);
         }
         if (returnType == Job.class && args.length > 0 && args[0] instanceof BaseObject) {

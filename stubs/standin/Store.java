@@ -192,8 +192,16 @@ public class Store {
         return object;
     }
 
+    /** Stores the object, and lists it in each stored object that one of its ids names, as a Vm's serverPoolId. */
     public synchronized Job create(BaseObject<?> object, String operation) throws WsException {
-        return job(operation, put(object).getId());
+        put(object);
+        for (Object held : propertyValues(object).values()) {
+            BaseObject<?> parent = held instanceof Id ? find(typeOf((Id<?>) held), valueOf((Id<?>) held)) : null;
+            if (parent != null && parent != object) {
+                link(parent, object.getId(), object.getClass().getSimpleName(), true);
+            }
+        }
+        return job(operation, object.getId());
     }
 
     /** Replaces the stored object by the one given, which names it by its id. */
@@ -211,6 +219,7 @@ public class Store {
     public synchronized Job delete(Id<?> id, String operation) throws WsException {
         BaseObject<?> object = get(id);
         table(object.getClass()).remove(object.getId().getValue());
+        unlink(object.getId());
         return job(operation, object.getId());
     }
 
@@ -228,7 +237,7 @@ public class Store {
         BaseObject<?> parent = get(parentId);
         BaseObject<?> child = get(childId);
         table(child.getClass()).remove(child.getId().getValue());
-        link(parent, child.getId(), child.getClass().getSimpleName(), false);
+        unlink(child.getId());
         return job(operation, child.getId());
     }
 
@@ -303,6 +312,44 @@ public class Store {
             }
             return false;
         } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Takes the deleted id out of the stored objects that list or name it; jobs and events keep their record. */
+    @SuppressWarnings("rawtypes")
+    private void unlink(Id<?> deleted) {
+        for (Map.Entry<Class<?>, Map<String, BaseObject<?>>> table : objects.entrySet()) {
+            for (BaseObject<?> owner : table.getKey() == Job.class || table.getKey() == Event.class
+                    ? new ArrayList<BaseObject<?>>() : table.getValue().values()) {
+                try {
+                    for (Map.Entry<PropertyDescriptor, Object> held : propertyValues(owner).entrySet()) {
+                        if (held.getValue() instanceof List) {
+                            ((List<?>) held.getValue()).removeIf(old -> old instanceof Id
+                                    && deleted.getValue().equals(((Id) old).getValue()));
+                        } else if (held.getValue() instanceof Id && held.getKey().getWriteMethod() != null
+                                && deleted.getValue().equals(((Id) held.getValue()).getValue())) {
+                            held.getKey().getWriteMethod().invoke(owner, (Object) null);
+                        }
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    /** The values of the object's readable properties, but for its own id. */
+    private static Map<PropertyDescriptor, Object> propertyValues(Object owner) {
+        Map<PropertyDescriptor, Object> values = new HashMap<>();
+        try {
+            for (PropertyDescriptor descriptor : Introspector.getBeanInfo(owner.getClass()).getPropertyDescriptors()) {
+                if (descriptor.getReadMethod() != null && !descriptor.getName().equals("id")) {
+                    values.put(descriptor, descriptor.getReadMethod().invoke(owner));
+                }
+            }
+            return values;
+        } catch (IntrospectionException | ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
