@@ -234,11 +234,8 @@ public class Store {
     }
 
     public synchronized Job deleteChild(Id<?> parentId, Id<?> childId, String operation) throws WsException {
-        BaseObject<?> parent = get(parentId);
-        BaseObject<?> child = get(childId);
-        table(child.getClass()).remove(child.getId().getValue());
-        unlink(child.getId());
-        return job(operation, child.getId());
+        get(parentId);
+        return delete(childId, operation);
     }
 
     /** Deletes the object that the parent holds under the name, as a server's ServerController. */
@@ -319,9 +316,11 @@ public class Store {
     /** Takes the deleted id out of the stored objects that list or name it; jobs and events keep their record. */
     @SuppressWarnings("rawtypes")
     private void unlink(Id<?> deleted) {
-        for (Map.Entry<Class<?>, Map<String, BaseObject<?>>> table : objects.entrySet()) {
-            for (BaseObject<?> owner : table.getKey() == Job.class || table.getKey() == Event.class
-                    ? new ArrayList<BaseObject<?>>() : table.getValue().values()) {
+        for (Map<String, BaseObject<?>> table : objects.values()) {
+            for (BaseObject<?> owner : table.values()) {
+                if (owner instanceof Job || owner instanceof Event) {
+                    continue;
+                }
                 try {
                     for (Map.Entry<PropertyDescriptor, Object> held : propertyValues(owner).entrySet()) {
                         if (held.getValue() instanceof List) {
@@ -339,12 +338,12 @@ public class Store {
         }
     }
 
-    /** The values of the object's readable properties, but for its own id. */
-    private static Map<PropertyDescriptor, Object> propertyValues(Object owner) {
+    /** The values of the object's readable properties, its own id among them. */
+    static Map<PropertyDescriptor, Object> propertyValues(Object owner) {
         Map<PropertyDescriptor, Object> values = new HashMap<>();
         try {
             for (PropertyDescriptor descriptor : Introspector.getBeanInfo(owner.getClass()).getPropertyDescriptors()) {
-                if (descriptor.getReadMethod() != null && !descriptor.getName().equals("id")) {
+                if (descriptor.getReadMethod() != null) {
                     values.put(descriptor, descriptor.getReadMethod().invoke(owner));
                 }
             }

@@ -33,8 +33,6 @@ import com.oracle.ovm.mgr.ws.model.VolumeGroup;
 import com.oracle.ovm.mgr.ws.model.WsErrorCode;
 import com.oracle.ovm.mgr.ws.model.WsException;
 
-import java.beans.IntrospectionException;
-import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -296,19 +294,14 @@ public class Utilities {
 
     /** Whether the object's own id, or an id it holds in a property, has one of the values. */
     private static boolean holds(Object object, List<String> values) {
-        try {
-            for (PropertyDescriptor property : Introspector.getBeanInfo(object.getClass()).getPropertyDescriptors()) {
-                Object held = property.getReadMethod() == null ? null : property.getReadMethod().invoke(object);
-                for (Object id : held instanceof List ? (List<?>) held : Collections.singletonList(held)) {
-                    if (id instanceof Id && values.contains(((Id<?>) id).getValue())) {
-                        return true;
-                    }
+        for (Object held : Store.propertyValues(object).values()) {
+            for (Object id : held instanceof List ? (List<?>) held : Collections.singletonList(held)) {
+                if (id instanceof Id && values.contains(((Id<?>) id).getValue())) {
+                    return true;
                 }
             }
-            return false;
-        } catch (IntrospectionException | ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
+        return false;
     }
 
     /** The model type a CloneTargetType names, as Repository for REPOSITORY. */
