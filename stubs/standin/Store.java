@@ -192,13 +192,18 @@ public class Store {
         return object;
     }
 
-    /** Stores the object, and lists it in each stored object that one of its ids names, as a Vm's serverPoolId. */
+    /**
+     * Stores the object, and lists it in each stored object that one of its ids names, as a Vm's
+     * serverPoolId or a Zone's serverPoolIds.
+     */
     public synchronized Job create(BaseObject<?> object, String operation) throws WsException {
         put(object);
         for (Object held : propertyValues(object).values()) {
-            BaseObject<?> parent = held instanceof Id ? find(typeOf((Id<?>) held), valueOf((Id<?>) held)) : null;
-            if (parent != null && parent != object) {
-                link(parent, object.getId(), object.getClass().getSimpleName(), true);
+            for (Object named : held instanceof List ? (List<?>) held : java.util.Collections.singletonList(held)) {
+                BaseObject<?> parent = named instanceof Id ? find(typeOf((Id<?>) named), valueOf((Id<?>) named)) : null;
+                if (parent != null && parent != object) {
+                    link(parent, object.getId(), object.getClass().getSimpleName(), true);
+                }
             }
         }
         return job(operation, object.getId());
