@@ -450,14 +450,14 @@ public interface OvmWsClient extends OvmWsClientBase {
     Job repositoryExportModify(RepositoryExport repositoryExport) throws WsException;
 
     /**
-     * Imports from a file path under a new name. repositoryImportVm instead takes a list of paths
-     * and a flag to import the VM only.
+     * Imports from a URL, through the proxy when one is given. repositoryImportVm instead takes a
+     * list of URLs and a flag to create a template.
      */
-    Job repositoryImportAssembly(Id<Repository> target, String filePath, String newName) throws WsException;
+    Job repositoryImportAssembly(Id<Repository> target, String url, String proxy) throws WsException;
 
     Job repositoryDeleteAssembly(Id<Repository> target, Id<Assembly> assembly) throws WsException;
 
-    Job repositoryImportVm(Id<Repository> target, List<String> filePaths, String newVmName, boolean onlyImportVm) throws WsException;
+    Job repositoryImportVm(Id<Repository> target, List<String> urls, String proxy, boolean createTemplate) throws WsException;
 
     Job repositoryAddVm(Id<Repository> target, Id<Vm> vm) throws WsException;
 
@@ -854,10 +854,10 @@ public interface OvmWsClient extends OvmWsClientBase {
 
     /**
      * Clones into the given pool and repository, following the given clone definition.
-     * reserveVncPort is passed to the service with the request.
+     * createTemplate is passed to the service with the request.
      */
     Job vmClone(Id<Vm> target, Id<ServerPool> destinationServerPool, Id<Repository> destinationRepository,
-                       Id<VmCloneDefinition> vmCloneDefinition, boolean reserveVncPort)
+                       Id<VmCloneDefinition> vmCloneDefinition, boolean createTemplate)
                        throws WsException;
 
     Job vmCreate(Vm vm, Id<ServerPool> serverPool) throws WsException;
@@ -895,19 +895,16 @@ public interface OvmWsClient extends OvmWsClientBase {
 
     Job vmModify(Vm vm) throws WsException;
 
-    /**
-     * The last parameter is a clone definition Id, even though it is named expressions.
-     */
-    Job vmMove(Id<Vm> target, Id<Repository> fromRepository, Id<VmCloneDefinition> expressions) throws WsException;
+    Job vmMove(Id<Vm> target, Id<Repository> fromRepository, Id<VmCloneDefinition> vmCloneDefinition) throws WsException;
 
     Job vmRestart(Id<Vm> target) throws WsException;
 
     Job vmResume(Id<Vm> target) throws WsException;
 
     /**
-     * The unicast flag is passed with the messages.
+     * The log flag is passed with the messages.
      */
-    Job vmSendMessage(Id<Vm> target, List<KeyValuePair> messages, boolean unicast) throws WsException;
+    Job vmSendMessage(Id<Vm> target, List<KeyValuePair> messages, boolean logFlag) throws WsException;
 
     Job vmStart(Id<Vm> target) throws WsException;
 
@@ -940,9 +937,9 @@ public interface OvmWsClient extends OvmWsClientBase {
     VirtualDisk virtualDiskGetEmptyCdrom() throws WsException;
 
     /**
-     * Unlike storageElementResize, this takes an offline flag.
+     * Unlike storageElementResize, this takes a sparse flag.
      */
-    Job virtualDiskResize(Id<VirtualDisk> target, long newSize, boolean offline) throws WsException;
+    Job virtualDiskResize(Id<VirtualDisk> target, long newSize, boolean sparse) throws WsException;
 
     List<VmCloneDefinition> vmCloneDefinitionGetAll() throws WsException;
     List<Id<VmCloneDefinition>> vmCloneDefinitionGetIds() throws WsException;
