@@ -1940,12 +1940,9 @@ public class OvmWsRestClient extends RestClient implements OvmWsClient {
         return modify(storageArray);
     }
 
-    /**
-     * The first parameter is a storage array id, despite its name.
-     */
     @Override
-    public Job storageArraySetStorageArrayPlugin(Id<StorageArray> fileServerId, Id<StorageArrayPlugin> pluginId) throws WsException {
-        return setChildObject(fileServerId, pluginId, "storageArrayPluginId");
+    public Job storageArraySetStorageArrayPlugin(Id<StorageArray> storageArrayId, Id<StorageArrayPlugin> pluginId) throws WsException {
+        return setChildObject(storageArrayId, pluginId, "storageArrayPluginId");
     }
 
     @Override
