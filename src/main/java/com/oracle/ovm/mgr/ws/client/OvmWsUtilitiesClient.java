@@ -56,12 +56,12 @@ public interface OvmWsUtilitiesClient {
     /**
      * Get a business selection of available FileSystem's that can be used to store/share
      * the specified StorageUse.
-     * @param excludeFileSystemId The Id of a FileServer to exclude from the search.
+     * @param excludeFileServerId The Id of a FileServer to exclude from the search.
      * @param storageUse The intended use for the FileSystem.
      * @return A BusinessSelection of the available FileSystem objects.
      * @throws WsException indicates a failure occurred.
      */
-    BusinessSelection<FileSystem> utilGetAvailableFileSystems(Id<FileServer> excludeFileSystemId, StorageUse storageUse) throws WsException;
+    BusinessSelection<FileSystem> utilGetAvailableFileSystems(Id<FileServer> excludeFileServerId, StorageUse storageUse) throws WsException;
 
     /**
      * Get a BusinessSelection of available Networks that a VirtualNic associated with the specified
@@ -101,12 +101,12 @@ public interface OvmWsUtilitiesClient {
      * Get a complete list of Server's that can be used for the specified ServerPool.
      * Servers with the specified processor type and hypervisor type will be selected.
      * @return A BusinessSelection of the selected and available Server objects.
-     * @param tenantGroupId The Id of the ServerPool.
+     * @param serverPoolId The Id of the ServerPool.
      * @param processorType The ProcessorType to search for.
      * @param hypervisorType The HypervisorType to search for.
      * @throws WsException indicates a failure occurred.
      */
-    BusinessSelection<Server> utilGetAvailableServersForServerPool(final Id<ServerPool> tenantGroupId,
+    BusinessSelection<Server> utilGetAvailableServersForServerPool(final Id<ServerPool> serverPoolId,
             Server.ProcessorType processorType, Hypervisor.HypervisorType hypervisorType) throws WsException;
 
     /**
@@ -151,13 +151,13 @@ public interface OvmWsUtilitiesClient {
 
     /**
      * Get a list of available StorageElements for the specified StorageUse.
-     * @param cluster_node_id A List of Id of StorageElement.
+     * @param candidateStorageElementIds A List of Id of StorageElement.
      * @param storageUse A StorageUse to filter by.
      * @return A BusinessSelection of the available StorageElement objects.
      * @throws WsException indicates a failure occurred
      */
 
-    BusinessSelection<StorageElement> utilGetAvailableStorageElements(List<Id<StorageElement>> cluster_node_id, StorageUse storageUse) throws WsException;
+    BusinessSelection<StorageElement> utilGetAvailableStorageElements(List<Id<StorageElement>> candidateStorageElementIds, StorageUse storageUse) throws WsException;
 
     /**
      * Get a list of available StorageElements for a Vm.
