@@ -301,8 +301,8 @@ public final class OvmWsClientTools
 
         // The method name comes from the model class name, so "VmDisk" becomes vmDiskGetById(Id).
         // A missing method throws NoSuchMethodException.
-        final String classUnderTestName = wsClass.getSimpleName();
-        final String methodName = makeInitialLowerCase( classUnderTestName ) + "GetById";
+        final String simpleName = wsClass.getSimpleName();
+        final String methodName = makeInitialLowerCase( simpleName ) + "GetById";
 
         Method getMethod = api.getClass().getMethod( methodName, Id.class );
         return (T) getMethod.invoke( api, id );
