@@ -59,11 +59,8 @@ public class VirtualDisk extends BaseObject<VirtualDisk> {
         return this.size;
     }
 
-    /**
-     * The parameter is named size, but it sets onDiskSize, not size.
-     */
-    public void setOnDiskSize(final Long size) {
-        this.onDiskSize = size;
+    public void setOnDiskSize(final Long onDiskSize) {
+        this.onDiskSize = onDiskSize;
     }
 
     public Long getOnDiskSize() {
