@@ -661,6 +661,8 @@ public class RestClient {
         if (genericType == null) {
             throw new IllegalArgumentException("No Generic Type defined for type " + type.getSimpleName());
         }
+        // The conversion is unchecked. It holds only because each map entry is List of its own key
+        // type.
         return genericType;
     }
 
@@ -989,9 +991,7 @@ public class RestClient {
     public <T> List<T> getAll(Class<T> type) throws WsException {
         try {
             WebResource.Builder b = getResourceForType(type);
-            // The cast is unchecked. It holds only because each map entry is List of its own key
-            // type.
-            return (List<T>) b.get(getGenericListType(type));
+            return b.get(getGenericListType(type));
         } catch (UniformInterfaceException uie) {
             throw convertException(uie);
         }
