@@ -1059,8 +1059,7 @@ public class OvmWsRestClient extends RestClient implements OvmWsClient {
         try {
             // This is a fixed Manager/Manager path, fetched without an id.
             WebResource.Builder b = getResourceFromPathElements("Manager", "Manager");
-            Manager manager = b.get(Manager.class);
-            return manager;
+            return b.get(Manager.class);
         } catch (UniformInterfaceException ex) {
             throw convertException(ex);
         }
@@ -2280,8 +2279,7 @@ public class OvmWsRestClient extends RestClient implements OvmWsClient {
     public Job vmCreateFromAssemblyVm(Id<AssemblyVm> assemblyVmId) throws WsException {
         try {
             WebResource.Builder b = getResourceFromPathElements(Vm.class.getSimpleName(), "createFromAssemblyVm", assemblyVmId.getValue());
-            Job job = b.put(Job.class);
-            return job;
+            return b.put(Job.class);
         } catch (UniformInterfaceException ex) {
             throw convertException(ex);
         }
@@ -2401,8 +2399,7 @@ public class OvmWsRestClient extends RestClient implements OvmWsClient {
     public Job vmSendMessage(Id<Vm> vmId, List<KeyValuePair> message, boolean logFlag) throws WsException {
         Map<String, Object> map = createQueryParameterMap("logFlag", logFlag);
         WebResource.Builder b = getResourceFromUriAndPathElementsWithQueryParameters(getUri(vmId), map, "sendMessage");
-        Job job = b.put(Job.class, message.toArray(new KeyValuePair[message.size()]));
-        return job;
+        return b.put(Job.class, message.toArray(new KeyValuePair[message.size()]));
     }
 
     @Override

@@ -824,8 +824,7 @@ public class OvmWsUtilitiesSoapClient implements OvmWsUtilitiesClient
     try {
       // Returns the server's response to the submitted request. Whether the certificate is fully
       // signed at this point depends on the server, not on this client.
-      LoginCertificate semiSigned = api.certificateSignAndRegister(csr);
-      return semiSigned;
+      return api.certificateSignAndRegister(csr);
     } catch (WsException_Exception ex) {
       throw convertException(ex);
     }
